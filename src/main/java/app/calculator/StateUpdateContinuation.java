@@ -1,0 +1,25 @@
+package app.calculator;
+
+import model.Calculation;
+
+public final class StateUpdateContinuation extends p2.c_2 {
+    public CalculatorViewModel viewModel;
+    public Calculation calculation;
+    public Object lastValue;
+    public int label;
+    public final CalculatorViewModel owner;
+
+    public StateUpdateContinuation(CalculatorViewModel owner, n2.e_2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object p1) {
+        this.lastValue = p1;
+        // Sets the sign bit of label before re-entry; for example, 1 becomes 0x80000001.
+        // updateCalculation receives null and must take its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        return CalculatorViewModel.updateCalculation(this.owner, (Calculation) null, this);
+    }
+}
