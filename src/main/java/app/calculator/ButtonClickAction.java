@@ -1,6 +1,6 @@
 package app.calculator;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
 /**
  * This click callback is bound to one button. It forwards that button and ignores what the
@@ -8,9 +8,9 @@ import buttons.CalculatorButton;
  */
 public final class ButtonClickAction implements u2.a_2 {
     public final u2.c_2 onButtonClick;
-    public final CalculatorButton button;
+    public final KeyBase button;
 
-    public ButtonClickAction(u2.c_2 onButtonClick, CalculatorButton button) {
+    public ButtonClickAction(u2.c_2 onButtonClick, KeyBase button) {
         this.onButtonClick = onButtonClick;
         this.button = button;
     }
@@ -19,7 +19,7 @@ public final class ButtonClickAction implements u2.a_2 {
     public final Object b() {
         u2.c_2 onButtonClick = this.onButtonClick;
         v2.h.f("$onButtonClick", onButtonClick);
-        CalculatorButton button = this.button;
+        KeyBase button = this.button;
         v2.h.f("$button", button);
         onButtonClick.n(button);
         return j2.m_2.a;

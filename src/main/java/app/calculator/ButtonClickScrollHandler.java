@@ -2,7 +2,7 @@ package app.calculator;
 
 import C2.C_2;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
 import t.J0_2;
 
@@ -25,7 +25,7 @@ public final class ButtonClickScrollHandler implements u2.c_2 {
 
     @Override
     public final Object n(Object p) {
-        CalculatorButton button = (CalculatorButton) p;
+        KeyBase button = (KeyBase) p;
         u2.c_2 onButtonClick = this.onButtonClick;
         v2.h.f("$onCalculatorButtonClick", onButtonClick);
         C_2 coroutineScope = this.coroutineScope;

@@ -3,13 +3,13 @@ package app.calculator;
 import F.B_2;
 import F.D_2;
 
-import action.Equals;
+import calc.ops.EqualsOperator;
 import action.Parentheses;
-import action.Percent;
+import calc.ops.PercentOperator;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
-import input.Clear;
+import calc.keys.ClearKey;
 import input.Delete;
 
 import operator.Add;
@@ -25,14 +25,14 @@ public final class ButtonColors {
      * Delete, Clear, Parentheses and Percent, and the third is every other button. Membership uses
      * contains, so equals decides.
      */
-    public static long containerColor(CalculatorButton button, I.q_2 composer) {
+    public static long containerColor(KeyBase button, I.q_2 composer) {
         long color;
         composer.V(-124100357);
-        if (e2.d_2.N(new CalculatorButton[]{Divide.INSTANCE, Multiply.INSTANCE, Subtract.INSTANCE, Add.INSTANCE, Equals.INSTANCE}).contains(button)) {
+        if (e2.d_2.N(new KeyBase[]{Divide.INSTANCE, Multiply.INSTANCE, Subtract.INSTANCE, Add.INSTANCE, EqualsOperator.instance}).contains(button)) {
             composer.V(-170905544);
             color = ((B_2) composer.m(D_2.a)).d();
         } else {
-            if (e2.d_2.N(new CalculatorButton[]{Delete.INSTANCE, Clear.INSTANCE, Parentheses.INSTANCE, Percent.INSTANCE}).contains(button)) {
+            if (e2.d_2.N(new KeyBase[]{Delete.INSTANCE, ClearKey.clear, Parentheses.INSTANCE, PercentOperator.instance}).contains(button)) {
                 composer.V(-170902627);
                 color = ((a0.q_2) ((B_2) composer.m(D_2.a)).b.getValue()).a;
             } else {

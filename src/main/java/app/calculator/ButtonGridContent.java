@@ -2,9 +2,9 @@ package app.calculator;
 
 import I.d0;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
-import input.Digit;
+import calc.keys.DigitKey;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public final class ButtonGridContent implements u2.f_2 {
             ButtonColors buttonColors = this.buttonColors;
             buttonColors.getClass();
             float spacing = quarter * 0.04f;
-            for (CalculatorButton button : (List<CalculatorButton>) this.buttons) {
+            for (KeyBase button : (List<KeyBase>) this.buttons) {
                 f0.a_2 hapticFeedback = (f0.a_2) composer.m(i0_2.i);
                 v2.h.f("<this>", button);
                 // The zero digit takes two grid cells
-                int span = button.equals(new Digit('0')) ? 2 : 1;
+                int span = button.equals(new DigitKey('0')) ? 2 : 1;
                 // Each button's modifier carries "calculator:" plus the button's symbol.
                 U.m_2 modifier = J_2.m(androidx.compose.foundation.layout.a_2.c(new g2.a_2(span), spacing), "calculator:" + button.symbol);
                 long color = ButtonColors.containerColor(button, composer);

@@ -1,8 +1,8 @@
 package app.calculator;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
-import input.Clear;
+import calc.keys.ClearKey;
 import input.Delete;
 
 /**
@@ -10,11 +10,11 @@ import input.Delete;
  * hapticFeedback with 0. Every other button does nothing here.
  */
 public final class ButtonHapticAction implements u2.a_2 {
-    public final CalculatorButton button;
+    public final KeyBase button;
     public final u2.c_2 onButtonClick;
     public final f0.a_2 hapticFeedback;
 
-    public ButtonHapticAction(CalculatorButton button, u2.c_2 onButtonClick, f0.a_2 hapticFeedback) {
+    public ButtonHapticAction(KeyBase button, u2.c_2 onButtonClick, f0.a_2 hapticFeedback) {
         this.button = button;
         this.onButtonClick = onButtonClick;
         this.hapticFeedback = hapticFeedback;
@@ -22,14 +22,14 @@ public final class ButtonHapticAction implements u2.a_2 {
 
     @Override
     public final Object b() {
-        CalculatorButton button = this.button;
+        KeyBase button = this.button;
         v2.h.f("$button", button);
         u2.c_2 onButtonClick = this.onButtonClick;
         v2.h.f("$onButtonClick", onButtonClick);
         f0.a_2 hapticFeedback = this.hapticFeedback;
         v2.h.f("$hapticFeedback", hapticFeedback);
         if (button.equals(Delete.INSTANCE)) {
-            onButtonClick.n(Clear.INSTANCE);
+            onButtonClick.n(ClearKey.clear);
             ((f0.b_2) hapticFeedback).a(0);
         }
         return j2.m_2.a;

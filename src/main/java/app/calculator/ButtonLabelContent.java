@@ -5,16 +5,16 @@ import F.K0;
 import F.L0_2;
 import F.M0_2;
 
-import buttons.CalculatorButton;
+import base.KeyBase;
 
 import p0.i0_2;
 
 import w0.y_2;
 
 public final class ButtonLabelContent implements u2.f_2 {
-    public final CalculatorButton button;
+    public final KeyBase button;
 
-    public ButtonLabelContent(CalculatorButton button) {
+    public ButtonLabelContent(KeyBase button) {
         this.button = button;
     }
 
@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements u2.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(NeuButton) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            CalculatorButton button = this.button;
+            KeyBase button = this.button;
             String symbol = button.symbol;
             long contentColor = D_2.b(ButtonColors.containerColor(button, composer), composer);
             y_2 baseStyle = ((L0_2) composer.m(M0_2.b)).k;

@@ -2,7 +2,7 @@ package app.calculator;
 
 import java.util.List;
 
-import model.Calculation;
+import state.CalcState;
 
 public final class CalculationDisplayLambda implements u2.e_2 {
     public final u2.a_2 onThemeToggle;
@@ -32,10 +32,10 @@ public final class CalculationDisplayLambda implements u2.e_2 {
             u2.a_2 currentOnHistoryNav = e2.d_2.w(this.onHistoryNav, composer);
             CalculatorScreenKt.CalculatorTopBar(this.onThemeToggle, currentOnHistoryNav, null, composer, 0);
             // Expression and result are read fresh from uiState each time the body runs.
-            Calculation calculation = this.uiState.calculation;
-            String expression = calculation.expression;
+            CalcState calculation = this.uiState.calculation;
+            String expression = calculation.left;
             u2.c_2 onButtonClick = this.onButtonClick;
-            String result = calculation.result;
+            String result = calculation.right;
             CalculatorScreenKt.CalculatorContent(this.buttons, onButtonClick, expression, result, composer, 0);
         }
         return j2.m_2.a;

@@ -4,10 +4,10 @@ import G2.S_2;
 
 import buttons.ButtonLayouts;
 
-import model.Calculation;
+import state.CalcState;
 
 /**
- * For each emitted Calculation, o builds a fresh copy holding it. r then sets calculatorButtons to
+ * For each emitted CalcState, o builds a fresh copy holding it. r then sets calculatorButtons to
  * EVALUATED or DEFAULT.
  */
 public final class CalculationStateUpdater extends p2.i_2 implements u2.e_2 {
@@ -21,8 +21,8 @@ public final class CalculationStateUpdater extends p2.i_2 implements u2.e_2 {
 
     @Override
     public final Object m(Object p, Object p2) {
-        // p must be a Calculation, or this cast throws.
-        p = o((Calculation) p, (n2.e_2) p2);
+        // p must be a CalcState, or this cast throws.
+        p = o((CalcState) p, (n2.e_2) p2);
         j2.m_2 unit = j2.m_2.a;
         ((CalculationStateUpdater) p).r(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class CalculationStateUpdater extends p2.i_2 implements u2.e_2 {
     public final Object r(Object p1) {
         Object value;
         e2.d_2.c0(p1);
-        Calculation calculation = (Calculation) this.calculation;
+        CalcState calculation = (CalcState) this.calculation;
         S_2 buttonsFlow = this.viewModel.calculatorButtons;
         // Compare-and-set loop: retry until the layout swap wins against concurrent updates
         do {

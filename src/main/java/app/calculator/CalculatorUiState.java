@@ -1,15 +1,15 @@
 package app.calculator;
 
-import model.Calculation;
+import state.CalcState;
 
 /**
  * Equality and hash depend only on calculation. Two states holding equal calculations compare
  * equal and hash alike.
  */
 public final class CalculatorUiState {
-    public final Calculation calculation;
+    public final CalcState calculation;
 
-    public CalculatorUiState(Calculation calculation) {
+    public CalculatorUiState(CalcState calculation) {
         v2.h.f("calculation", calculation);
         this.calculation = calculation;
     }

@@ -1,10 +1,10 @@
 package app.calculator;
 
-import model.Calculation;
+import state.CalcState;
 
 public final class StateUpdateContinuation extends p2.c_2 {
     public CalculatorViewModel viewModel;
-    public Calculation calculation;
+    public CalcState calculation;
     public Object lastValue;
     public int label;
     public final CalculatorViewModel owner;
@@ -20,6 +20,6 @@ public final class StateUpdateContinuation extends p2.c_2 {
         // Sets the sign bit of label before re-entry; for example, 1 becomes 0x80000001.
         // updateCalculation receives null and must take its state from this object.
         this.label |= Integer.MIN_VALUE;
-        return CalculatorViewModel.updateCalculation(this.owner, (Calculation) null, this);
+        return CalculatorViewModel.updateCalculation(this.owner, (CalcState) null, this);
     }
 }

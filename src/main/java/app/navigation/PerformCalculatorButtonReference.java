@@ -5,7 +5,7 @@ import C2.k_2;
 import app.calculator.CalculatorViewModel;
 import calculator.PerformButtonBlock;
 
-import calc.KeyBase;
+import base.KeyBase;
 
 import calc.keys.AllClearKey;
 import calc.keys.DecimalKey;
@@ -14,7 +14,7 @@ import calc.keys.DigitKey;
 import calc.ops.NumSignOperator;
 import calc.ops.PercentOperator;
 
-import state.CalculationState;
+import state.CalcState;
 
 import androidx.lifecycle.Q_2;
 
@@ -40,7 +40,7 @@ public final class PerformCalculatorButtonReference extends f_2 implements u2.c_
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.l;
         calculatorViewModel.getClass();
         // rejected while the state only accepts all-clear, or when no more number input is accepted
-        if ((((CalculationState) calculatorViewModel.calculationState.getValue()).requiresClear() && !keyBase.equals(AllClearKey.allClear)) || (!CalculatorViewModel.acceptsNumberInput((CalculationState) calculatorViewModel.calculationState.getValue()) && ((keyBase instanceof DigitKey) || e2.d_2.N(new KeyBase[]{DecimalKey.decimal, NumSignOperator.instance, PercentOperator.instance}).contains(keyBase)))) {
+        if ((((CalcState) calculatorViewModel.calculationState.getValue()).requiresClear() && !keyBase.equals(AllClearKey.allClear)) || (!CalculatorViewModel.acceptsNumberInput((CalcState) calculatorViewModel.calculationState.getValue()) && ((keyBase instanceof DigitKey) || e2.d_2.N(new KeyBase[]{DecimalKey.decimal, NumSignOperator.instance, PercentOperator.instance}).contains(keyBase)))) {
             z = false;
         } else {
             // An accepted press runs PerformButtonBlock in the view model's scope with its

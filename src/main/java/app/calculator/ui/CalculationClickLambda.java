@@ -12,7 +12,7 @@ import N0.p_2;
 
 import I.w_2;
 
-import app.calculator.model.Calculation;
+import state.CalcState;
 
 import w1.t_2;
 
@@ -55,14 +55,14 @@ public final class CalculationClickLambda implements c_2 {
                 constraints.b(new p_2(o_2.m));
                 return m_2.a;
             default:
-                Calculation calculation = (Calculation) obj;
+                CalcState calculation = (CalcState) obj;
                 h.f("it", calculation);
                 NavControllerHolder navControllerHolder = (NavControllerHolder) this.context;
                 navControllerHolder.getClass();
-                String expression = calculation.expression;
+                String expression = calculation.left;
                 h.f("<this>", expression);
                 // Reserved characters of the expression are percent-encoded for the route.
-                String route = "calculator?expression=" + new B2.g_2("[!*'();:@&=+$,/?%#\\[\\]]").b(expression, new CalculatorLambda(3)) + "&result=" + calculation.result;
+                String route = "calculator?expression=" + new B2.g_2("[!*'();:@&=+$,/?%#\\[\\]]").b(expression, new CalculatorLambda(3)) + "&result=" + calculation.right;
                 CalculatorLambda navOptionsBuilder = new CalculatorLambda(2);
                 t_2 navController = navControllerHolder.navController;
                 navController.getClass();

@@ -20,7 +20,7 @@ import w1.J_2;
 
 import app.calculator.layout.ConstrainLambda;
 
-import app.calculator.model.Calculation;
+import state.CalcState;
 
 import j2.m_2;
 
@@ -45,7 +45,7 @@ public final class CalculatorLambda implements c_2 {
     public final Object n(Object obj) {
         switch (this.kind) {
             case 0:
-                h.f("it", (Calculation) obj);
+                h.f("it", (CalcState) obj);
                 return m_2.a;
             case 1:
                 n_2 constraintSet = (n_2) obj;

@@ -4,7 +4,7 @@ import C2.C_2;
 
 import F.z0_2;
 
-import app.calculator.data.CalcState;
+import state.CalcState;
 
 /**
  * One callback class for three actions chosen by kind; target and argument are cast to match kind,

@@ -6,7 +6,7 @@ import I.q_2;
 
 import I.s_2;
 
-import app.calculator.model.Calculation;
+import state.CalcState;
 
 import j2.m_2;
 
@@ -41,7 +41,7 @@ public final class ScreenLambda implements e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                Calculation item = (Calculation) this.calculation;
+                CalcState item = (CalcState) this.calculation;
                 h.f("$calculation", item);
                 c_2 clickHandler = (c_2) this.onClick;
                 h.f("$onCalculationClick", clickHandler);

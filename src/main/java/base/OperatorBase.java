@@ -1,0 +1,33 @@
+package base;
+
+import engine.Evaluator;
+
+import functions.KotlinClass;
+
+import state.CalcState;
+
+/**
+ * A key whose operation works on the entry; the evaluator serves the keys that compute.
+ */
+public abstract class OperatorBase extends KeyBase {
+    public final Evaluator evaluator = new Evaluator();
+
+    public OperatorBase(String symbol) {
+        super(symbol);
+    }
+
+    public abstract KotlinClass getPrecedence();
+
+    @Override
+    public KotlinClass getOperator() {
+        return getPrecedence();
+    }
+
+    /**
+     * The entry goes through the key's operation; the expression stays.
+     */
+    @Override
+    public CalcState apply(CalcState calculation) {
+        return CalcState.of(calculation.left, (String) getPrecedence().invoke(calculation.right));
+    }
+}
