@@ -1,0 +1,7 @@
+package compat.view;
+
+/**
+ * What AutofillHelper is seen as by its holders.
+ */
+public interface AutofillTarget {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (n = TraversalIndex).
+package u0;
+
+public final class p_2 {
+    public static final t_2 n = new t_2("TraversalIndex");
+}
