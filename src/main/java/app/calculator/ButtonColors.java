@@ -18,7 +18,7 @@ import operator.Multiply;
 import operator.Subtract;
 
 public final class ButtonColors {
-    public static final ButtonColors INSTANCE = new ButtonColors();
+    public static final ButtonColors DEFAULT = new ButtonColors();
 
     /**
      * Buttons fall into three groups. The first is the four operators and Equals, the second is

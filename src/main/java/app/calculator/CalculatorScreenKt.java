@@ -57,10 +57,10 @@ public abstract class CalculatorScreenKt {
     }
 
     /**
-     * Lays out the display above the keypad. Keypad clicks go through a ButtonClickHandler built
+     * Lays out the display above the keypad. Keypad clicks go through a ButtonClickScrollHandler built
      * from onCalculatorButtonClick, a cached coroutine scope and both scroll states.
      */
-    public static final void showCalculator(List list, u2.c_2 onCalculatorButtonClick, String mathExpression, String evaluationResult, I.q_2 composer, int changed) {
+    public static final void CalculatorContent(List list, u2.c_2 onCalculatorButtonClick, String mathExpression, String evaluationResult, I.q_2 composer, int changed) {
         v2.h.f("calculatorButtons", list);
         v2.h.f("onCalculatorButtonClick", onCalculatorButtonClick);
         v2.h.f("mathExpression", mathExpression);
@@ -95,7 +95,7 @@ public abstract class CalculatorScreenKt {
             // The shift moves the mathExpression and evaluationResult slots (bits 7-12) down to
             // bits 1-6, and & 0x7e keeps only those, which are Display's first two slots. For
             // example, 256 for mathExpression arrives as 4.
-            Display(mathExpression, evaluationResult, resultScrollState, expressionScrollState, composer, dirtyAll >> 6 & 0x7e);
+            CalculationDisplay(mathExpression, evaluationResult, resultScrollState, expressionScrollState, composer, dirtyAll >> 6 & 0x7e);
             composer.V(773894976);
             composer.V(-492369756);
             Object cachedScope = composer.K();
@@ -118,20 +118,20 @@ public abstract class CalculatorScreenKt {
             boolean invalid = (dirtyAll & 0x70) == 32 | composer.i(coroutineScope) | composer.g(resultScrollState) | composer.g(expressionScrollState);
             Object cachedHandler = composer.K();
             if (invalid || cachedHandler == empty) {
-                cachedHandler = new ButtonClickHandler(onCalculatorButtonClick, (I2.d_2) coroutineScope, resultScrollState, expressionScrollState);
+                cachedHandler = new ButtonClickScrollHandler(onCalculatorButtonClick, (I2.d_2) coroutineScope, resultScrollState, expressionScrollState);
                 composer.g0(cachedHandler);
             }
             u2.c_2 onButtonClick = (u2.c_2) cachedHandler;
             composer.t(false);
-            // & 0xe passes the list slot through unchanged, because list is also Keypad's first
+            // & 0xe passes the list slot through unchanged, because list is also ButtonGrid's first
             // parameter.
-            Keypad(list, onButtonClick, null, null, composer, dirtyAll & 0xe);
+            ButtonGrid(list, onButtonClick, null, null, composer, dirtyAll & 0xe);
         }
         // The block is attached only when composer.v() returns a scope. It receives the caller's
         // changed, not dirtyAll, so a re-run computes its own slots again.
         u0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeBlock(list, onCalculatorButtonClick, mathExpression, evaluationResult, changed, 0);
+            recomposeScope.d = new ButtonGridLambda(list, onCalculatorButtonClick, mathExpression, evaluationResult, changed, 0);
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class CalculatorScreenKt {
             composer.t(false);
             n0.i_2 defaultSides = b0_2.a;
             U.m_2 screenModifier = M2.a_2.x(fillModifier, new j0.w_2(3, windowInsets.k));
-            Q.c_2 content = Q.h.b(composer, -1439686898, new ScaffoldContent(onThemeToggle, onHistoryNav, uiState, list, onCalculatorButtonClick));
+            Q.c_2 content = Q.h.b(composer, -1439686898, new CalculationDisplayLambda(onThemeToggle, onHistoryNav, uiState, list, onCalculatorButtonClick));
             composer.V(-270262697);
             s.e_2.j(0, 0, null, 7);
             composer.V(-270260906);
@@ -229,7 +229,7 @@ public abstract class CalculatorScreenKt {
                 composer.x = composer.y >= 0;
                 B.g_2.u(0, boxContentLambda, new G0_2(composer), composer, 2058660585);
                 composer.V(-1253629305);
-                U_2.a(u0.j_2.a(scaledModifier, new SemanticsLambda(measurer, 0)), Q.h.b(composer, -819900598, new LayoutContentLambda(measurer, content, 0)), measurePolicy, composer, 48);
+                U_2.a(u0.j_2.a(scaledModifier, new SemanticsLambda(measurer, 0)), Q.h.b(composer, -819900598, new ComposableSlotLambda(measurer, content, 0)), measurePolicy, composer, 48);
                 // This receives the value read before the branch, not a fresh read of measurer.i.
                 measurer.b(scaleFactor, composer, 518);
                 // These closing calls pair with the openings above in this branch. When adding or
@@ -242,20 +242,20 @@ public abstract class CalculatorScreenKt {
                 composer.t(false);
             } else {
                 composer.V(-270259702);
-                U_2.a(u0.j_2.a(screenModifier, new B0.g_2(7, measurer)), Q.h.b(composer, -819901122, new D.C_2(measurer, content, 2)), measurePolicy, composer, 48);
+                U_2.a(u0.j_2.a(screenModifier, new SemanticsLambda(measurer, 2)), Q.h.b(composer, -819901122, new ComposableSlotLambda(measurer, content, 2)), measurePolicy, composer, 48);
                 composer.t(false);
             }
             composer.t(false);
             composer.t(false);
         }
-        // The original changed is passed, for the same reason as in showCalculator.
+        // The original changed is passed, for the same reason as in CalculatorContent.
         u0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeBlock(uiState, onCalculatorButtonClick, onHistoryNav, onThemeToggle, list, changed, 0);
+            recomposeScope.d = new CalculatorScreenLambda(uiState, onCalculatorButtonClick, onHistoryNav, onThemeToggle, list, changed, 0);
         }
     }
 
-    public static final void TopBar(u2.a_2 onThemeToggle, u2.a_2 onHistoryNav, U.m_2 modifier, I.q_2 composer, int changed) {
+    public static final void CalculatorTopBar(u2.a_2 onThemeToggle, u2.a_2 onHistoryNav, U.m_2 modifier, I.q_2 composer, int changed) {
         v2.h.f("onThemeToggle", onThemeToggle);
         v2.h.f("onHistoryNav", onHistoryNav);
         composer.W(-1985452667);
@@ -476,11 +476,11 @@ public abstract class CalculatorScreenKt {
         if (recomposeScope != null) {
             // When the body was skipped, the caller's modifier is passed on; otherwise the
             // companion is passed.
-            recomposeScope.d = new TopBarRecomposeBlock(onThemeToggle, onHistoryNav, currentModifier, changed);
+            recomposeScope.d = new NavigationActionLambda(onThemeToggle, onHistoryNav, currentModifier, changed);
         }
     }
 
-    public static final void Display(String expression, String result, J0_2 resultScrollState, J0_2 expressionScrollState, I.q_2 composer, int changed) {
+    public static final void CalculationDisplay(String expression, String result, J0_2 resultScrollState, J0_2 expressionScrollState, I.q_2 composer, int changed) {
         composer.W(1770691062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -494,7 +494,7 @@ public abstract class CalculatorScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(resultScrollState) ? 256 : 128;
         }
-        // This is the same four-slot skip test as in showCalculator, with 1170 = 2+16+128+1024.
+        // This is the same four-slot skip test as in CalculatorContent, with 1170 = 2+16+128+1024.
         if ((((changed & 0xc00) == 0 ? dirty | (composer.g(expressionScrollState) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
@@ -538,7 +538,7 @@ public abstract class CalculatorScreenKt {
                     a0.q_2.b(((B_2) composer.m(colorsLocal)).d(), 0.4F, 0.0F, 0.0F, 0.0F, 14));
             // The result text is composed inside this call, so it receives the selection colors
             // built just above.
-            I.s_2.a(E0_2.a.a(selectionColors), Q.h.b(composer, 2052530176, new ResultContent(resultScrollState, result, 1)), composer, 48);
+            I.s_2.a(E0_2.a.a(selectionColors), Q.h.b(composer, 2052530176, new ResultTextLambda(resultScrollState, result, 1)), composer, 48);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -546,11 +546,11 @@ public abstract class CalculatorScreenKt {
         }
         u0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeBlock(expression, result, resultScrollState, expressionScrollState, changed);
+            recomposeScope.d = new ButtonGridLambda(expression, result, resultScrollState, expressionScrollState, changed);
         }
     }
 
-    public static final void Keypad(List list, u2.c_2 onButtonClick, U.m_2 modifier, ButtonColors buttonColors, I.q_2 composer, int changed) {
+    public static final void ButtonGrid(List list, u2.c_2 onButtonClick, U.m_2 modifier, ButtonColors buttonColors, I.q_2 composer, int changed) {
         composer.W(1831866134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,14 +595,14 @@ public abstract class CalculatorScreenKt {
             }
             composer.u();
             e2.d_2.b(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.e(currentModifier,
-                    8, 0.0F, 2), 0.8F), "key_layout"), null, false, Q.h.b(composer, -643158548, new KeypadContent(currentColors, list, onButtonClick)), composer,
+                    8, 0.0F, 2), 0.8F), "key_layout"), null, false, Q.h.b(composer, -643158548, new BoxWithConstraintsContent(currentColors, list, onButtonClick)), composer,
                     3072, 6);
         }
         u0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The resolved modifier and colors are recorded, not the arguments as passed, so a
             // re-run sees the values actually used.
-            recomposeScope.d = new RecomposeBlock(list, onButtonClick, currentModifier, currentColors, changed, 2);
+            recomposeScope.d = new ButtonGridLambda(list, onButtonClick, currentModifier, currentColors, changed, 2);
         }
     }
 }

@@ -1,0 +1,25 @@
+package B0;
+
+import G2.S_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import state.CalcState;
+
+/**
+ * The history store: the calculations saved, in the order they were made.
+ */
+public final class t_2 {
+    public final S_2 calculations = new S_2(List.of());
+
+    public void add(CalcState calculation) {
+        List<CalcState> saved = new ArrayList<>((List<CalcState>) calculations.getValue());
+        saved.add(calculation);
+        calculations.setValue(saved);
+    }
+
+    public void clear() {
+        calculations.setValue(List.of());
+    }
+}

@@ -1,0 +1,7 @@
+package g2;
+
+/**
+ * The scope of a Grid's content.
+ */
+public final class f_2 {
+}

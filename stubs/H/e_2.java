@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication.
+package H;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
+package I;
+
+public final class p0_2 {
+}

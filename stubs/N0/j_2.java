@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.compose's vertical anchor.
+package N0;
+
+public final class j_2 {
+}

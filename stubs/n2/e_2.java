@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package n2;
+
+public interface e_2 {
+}
