@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.HapticFeedbackConstants;
@@ -123,6 +124,35 @@ public class CalculatorScreenTest {
         // an accepted press scrolls both lines to their end
         assertEquals(Integer.MAX_VALUE, root.findViewWithTag("calculator:result").getScrollX());
         assertEquals(Integer.MAX_VALUE, root.findViewWithTag("calculator:expression").getScrollX());
+    }
+
+    int background(String symbol) {
+        return ((ColorDrawable) key(symbol).getBackground()).getColor();
+    }
+
+    boolean shows(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void themeButtonSwitchesColoursAndIcon() {
+        int digit = background("7");
+        int operator = background("+");
+        int function = background("%");
+        assertTrue(digit != operator && digit != function && operator != function);
+        assertTrue(shows("Outlined.DarkMode"));
+        described(2131558462).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows("Outlined.LightMode"));
+        assertFalse(shows("Outlined.DarkMode"));
+        assertTrue(background("7") != digit && background("+") != operator && background("%") != function);
+        described(2131558462).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows("Outlined.DarkMode"));
+        assertEquals(digit, background("7"));
+        assertEquals(operator, background("+"));
     }
 
     @Test
