@@ -2,6 +2,8 @@ package B0;
 
 import G2.S_2;
 
+import calculator.HistoryItemsFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +14,7 @@ import state.CalcState;
  */
 public final class t_2 {
     public final S_2 calculations = new S_2(List.of());
+    public final HistoryItemsFlow c = new HistoryItemsFlow(calculations);
 
     public void add(CalcState calculation) {
         List<CalcState> saved = new ArrayList<>((List<CalcState>) calculations.getValue());

@@ -5,6 +5,7 @@ import I.u0_2;
 
 import app.calculator.NavigationActionLambda;
 import app.navigation.CalculatorRoute;
+import app.navigation.HistoryRoute;
 import app.navigation.NavControllerHolder;
 
 import java.util.LinkedHashMap;
@@ -13,7 +14,7 @@ import java.util.Map;
 import w1.F_2;
 
 /**
- * The app's destinations: the calculator, which a route may hand an expression and its result, first.
+ * The app's destinations: the calculator, which a route may hand an expression and its result, first; the history.
  */
 public abstract class AppNavigationKt {
     public static final void AppNavigation(F_2 navController, d2.a_2 app, u2.a_2 onThemeToggle, q_2 composer, int changed) {
@@ -29,6 +30,7 @@ public abstract class AppNavigationKt {
         NavControllerHolder navHolder = (NavControllerHolder) cachedHolder;
         Map<String, u2.g_2> destinations = new LinkedHashMap<>();
         destinations.put("calculator?expression={expression}&result={result}", new CalculatorRoute(navHolder, onThemeToggle));
+        destinations.put("history", new HistoryRoute(navHolder));
         I.s_2.a(d2.a_2.local.a(app), Q.h.b(composer, 1742389174, (u2.e_2) (inner, innerChanged) -> {
             navController.NavHost("calculator?expression={expression}&result={result}", destinations, (q_2) inner);
             return j2.m_2.a;

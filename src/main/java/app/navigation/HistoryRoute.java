@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.calculator.ui.CalculationClickLambda;
 import app.calculator.ui.ClearAction;
-import history.HistoryScreenKt;
+import app.calculator.ui.HistoryScreenKt;
 import app.calculator.ui.HistoryUiState;
 import app.calculator.ui.HistoryViewModel;
 

@@ -51,7 +51,7 @@ public final class CalculatorScreenLambda implements e_2 {
                 historyUiState = historyUiState2;
             }
             composer.t(false);
-            HistoryComposables.HistoryScreen(historyUiState, emptyCallback, (a_2) remembered, new CalculatorLambda(0), composer, 3120);
+            HistoryScreenKt.HistoryScreen(historyUiState, emptyCallback, (a_2) remembered, new CalculatorLambda(0), composer, 3120);
         } else {
             composer.P();
         }

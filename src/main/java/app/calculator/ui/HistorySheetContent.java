@@ -68,7 +68,7 @@ public final class HistorySheetContent implements u2.f_2 {
             composer.t(false);
             // The confirm action is passed through e2.d_2.w with the composer, while dismiss is
             // passed as is.
-            HistoryScreenKt.ClearHistorySheet(columnScope, onDismiss, e2.d_2.w(onConfirm, composer), composer, changed & 14);
+            HistoryScreenKt.ClearHistoryBottomSheetContent(columnScope, onDismiss, e2.d_2.w(onConfirm, composer), composer, changed & 14);
         }
         return j2.m_2.a;
     }

@@ -45,14 +45,14 @@ public final class ScreenLambda implements e_2 {
                 h.f("$calculation", item);
                 c_2 clickHandler = (c_2) this.onClick;
                 h.f("$onCalculationClick", clickHandler);
-                HistoryComposables.CalculationItem(item, clickHandler, composer, s_2.R(this.changed | 1));
+                HistoryScreenKt.CalculationItem(item, clickHandler, composer, s_2.R(this.changed | 1));
                 return m_2.a;
             case 1:
                 List list = (List) this.calculation;
                 h.f("$historyItems", list);
                 c_2 listClickHandler = (c_2) this.onClick;
                 h.f("$onCalculationClick", listClickHandler);
-                HistoryComposables.HistoryList(list, listClickHandler, composer, s_2.R(this.changed | 1));
+                HistoryScreenKt.HistoryList(list, listClickHandler, composer, s_2.R(this.changed | 1));
                 return m_2.a;
             default:
                 // Here calculation holds the back callback and onClick holds the clear callback.
@@ -60,7 +60,7 @@ public final class ScreenLambda implements e_2 {
                 h.f("$onBackPress", onBackPress);
                 a_2 onHistoryClear = (a_2) this.onClick;
                 h.f("$onHistoryClear", onHistoryClear);
-                HistoryComposables.HistoryTopBar(onBackPress, onHistoryClear, composer, s_2.R(this.changed | 1));
+                HistoryScreenKt.HistoryTopBar(onBackPress, onHistoryClear, composer, s_2.R(this.changed | 1));
                 return m_2.a;
         }
     }

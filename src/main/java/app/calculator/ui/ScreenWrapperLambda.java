@@ -44,7 +44,7 @@ public final class ScreenWrapperLambda implements e_2 {
         h.f("$onHistoryClear", historyClear);
         c_2 calculationClick = this.onCalculationClick;
         h.f("$onCalculationClick", calculationClick);
-        HistoryComposables.HistoryScreen(historyUiState, backPress, historyClear, calculationClick, composer, s_2.R(this.changed | 1));
+        HistoryScreenKt.HistoryScreen(historyUiState, backPress, historyClear, calculationClick, composer, s_2.R(this.changed | 1));
         return m_2.a;
     }
 }

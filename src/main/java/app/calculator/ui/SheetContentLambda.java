@@ -49,7 +49,7 @@ public final class SheetContentLambda implements e_2 {
                 h.f("$onCalculationClick", clickHandler);
                 String date = (String) this.payload;
                 h.f("$date", date);
-                HistoryComposables.CalculationGroup(list, clickHandler, date, composer, s_2.R(this.changed | 1));
+                HistoryScreenKt.CalculationGroup(list, clickHandler, date, composer, s_2.R(this.changed | 1));
                 return m_2.a;
             default:
                 // In this kind, calculations holds the column scope, onCalculationClick holds the
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements e_2 {
                 h.f("$onCancelClick", onCancelClick);
                 a_2 onClearClick = (a_2) this.payload;
                 h.f("$onClearClick", onClearClick);
-                HistoryComposables.ClearHistoryBottomSheetContent(columnScope, onCancelClick, onClearClick, composer, s_2.R(this.changed | 1));
+                HistoryScreenKt.ClearHistoryBottomSheetContent(columnScope, onCancelClick, onClearClick, composer, s_2.R(this.changed | 1));
                 return m_2.a;
         }
     }
