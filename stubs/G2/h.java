@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's wrapper around an upstream flow, collecting it as it is.
 package G2;
 
-public final class h implements P_2 {
+public class h implements P_2 {
     private final P_2 upstream;
 
     public h(P_2 upstream) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.constraintlayout.compose.ConstrainScope: its reference (c), constraints (b), linkTo (a),
-// width (c) and height (b).
+// Stand-in for androidx.constraintlayout.compose.ConstrainScope: its reference (c), constraints (b), linkTo (a), width
+// (c) and height (b). Geometry is not simulated, so nothing runs a constraint set's description.
 package N0;
 
 import java.util.ArrayList;
@@ -14,14 +14,11 @@ public final class g_2 {
     }
 
     public static void a(g_2 scope, j_2 start, i_2 top, j_2 end, i_2 bottom, float startMargin, float topMargin, int defaults) {
-        scope.b.add(List.of(start, top, end, bottom));
     }
 
     public void c(p_2 width) {
-        b.add(width);
     }
 
     public void b(p_2 height) {
-        b.add(height);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope: the constraints made (a), guidelines from the top
-// (b) and constrain (a).
+// Stand-in for androidx.constraintlayout.compose.ConstraintSetScope: its constraints (a), guidelines from the top (b)
+// and constrain (a). Geometry is not simulated, so nothing runs a constraint set's description.
 package N0;
 
 import java.util.ArrayList;
@@ -13,8 +13,5 @@ public final class n_2 {
     }
 
     public void a(I.w_2 reference, u2.c_2 constrain) {
-        g_2 scope = new g_2(reference.a);
-        constrain.n(scope);
-        a.addAll(scope.b);
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: the null checks and equality test the keys call.
+// Stand-in for kotlin.jvm.internal.Intrinsics, under the names the keys call; v2.h holds the checks.
 package runtime;
 
 public final class Checks {
     public static void checkParameter(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        v2.h.f(name, value);
     }
 
     public static void checkExpression(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        v2.h.e(expression, value);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return v2.h.a(first, second);
     }
 }

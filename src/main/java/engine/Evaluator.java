@@ -9,7 +9,7 @@ public final class Evaluator {
     public static final String ERROR = "Error";
 
     public Object expression;
-    public double result;
+    private double result;
 
     public void evaluate(String expression) {
         this.expression = expression;
