@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and paths.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name, which the Icon stand-in shows.
 package e0;
-
-import java.util.List;
 
 public final class e_2 {
     public final String name;
-    public final List<List> paths;
 
-    public e_2(String name, List<List> paths) {
+    public e_2(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }
