@@ -7,7 +7,7 @@ import functions.KotlinClass;
 import state.CalcState;
 
 /**
- * The "×" key: the entry moves into the expression, followed by the operator.
+ * The "×" key: the operator joins the expression, as CalcState.withOperator says.
  */
 public final class Multiply extends KeyBase {
     public static final Multiply INSTANCE = new Multiply("×");
@@ -18,7 +18,7 @@ public final class Multiply extends KeyBase {
 
     @Override
     public CalcState apply(CalcState calculation) {
-        return CalcState.of(calculation.left + calculation.right + " × ", "0");
+        return calculation.withOperator(symbol);
     }
 
     @Override

@@ -35,6 +35,20 @@ public final class CalcState {
         return trailing.find() ? trailing.group() : " ";
     }
 
+    /**
+     * The calculation after an operator key: an evaluated result starts a new expression, the
+     * operator follows a closing parenthesis directly, else the entry moves into the expression.
+     */
+    public CalcState withOperator(String symbol) {
+        String expression = left + right + " ";
+        if (!left.endsWith(suffix())) {
+            expression = right + " ";
+        } else if (left.endsWith(") ") && right.equals("0")) {
+            expression = left;
+        }
+        return of(expression + symbol + " ", "0");
+    }
+
     public boolean isError() {
         return right.equals(Evaluator.ERROR);
     }

@@ -17,6 +17,7 @@ import input.Delete;
 import operator.Add;
 import operator.Divide;
 import operator.Multiply;
+import operator.Subtract;
 import org.junit.Test;
 import state.CalcState;
 
@@ -50,6 +51,9 @@ public class KeysTest {
         assertSame(pending, EqualsOperator.instance.apply(pending));
         // with no entry, a dangling operator is dropped when two operations wait
         assertState("3 + 4", "7", press('3', Add.INSTANCE, '4', Multiply.INSTANCE, EqualsOperator.instance));
+        // an operator after "=" starts the new expression from the result
+        assertState("3 + 10", "13", press('9', Subtract.INSTANCE, '2', Multiply.INSTANCE, '3', EqualsOperator.instance,
+                Add.INSTANCE, '1', '0', EqualsOperator.instance));
     }
 
     @Test
@@ -63,7 +67,8 @@ public class KeysTest {
     public void clearingKeys() {
         assertState("", "0", press('1', Add.INSTANCE, '2', AllClearKey.allClear));
         assertState("", "0", press('5', ClearKey.clear));
-        assertState("7 + ", "8", press('7', Add.INSTANCE, '8', EqualsOperator.instance, ClearKey.clear));
+        assertState("7 + 8", "0", press('7', Add.INSTANCE, '8', EqualsOperator.instance, ClearKey.clear));
+        assertState("7 + ", "8", press('7', Add.INSTANCE, '8', EqualsOperator.instance, ClearKey.clear, ClearKey.clear));
         assertState("", "12", press('1', '2', '3', Delete.INSTANCE));
         assertState("", "0", press('4', Delete.INSTANCE));
     }
@@ -72,6 +77,8 @@ public class KeysTest {
     public void parenthesesPressedKeyByKey() {
         assertState("2 × ( 3 + 4 )", "14", press('2', Multiply.INSTANCE, Parentheses.INSTANCE, '3', Add.INSTANCE, '4',
                 Parentheses.INSTANCE, EqualsOperator.instance));
+        assertState("( 1 + 2 ) × 3", "9", press(Parentheses.INSTANCE, '1', Add.INSTANCE, '2', Parentheses.INSTANCE,
+                Multiply.INSTANCE, '3', EqualsOperator.instance));
     }
 
     @Test

@@ -40,7 +40,7 @@ public final class ClearKey extends KeyBase {
         final ValuePair cleared;
         // When the expression is empty or the entry is not "0", only the entry changes; otherwise
         // the last number moves back out of the expression.
-        if (left.isEmpty() || !precedence.invoke(right).equals("0")) {
+        if (left.isEmpty() || !right.equals("0")) {
             Object newRight = precedence.invoke(right);
             cleared = new ValuePair(left, newRight);
         } else {

@@ -90,8 +90,8 @@ public class HistoryScreenTest {
         assertEquals("12 + 3 × 4", line("expression"));
         assertEquals("24", line("result"));
         click(root.findViewWithTag("calculator:C"));
-        assertEquals("12 + 3 × ", line("expression"));
-        assertEquals("4", line("result"));
+        assertEquals("12 + 3 × 4", line("expression"));
+        assertEquals("0", line("result"));
     }
 
     @Test
