@@ -82,6 +82,11 @@ public class HistoryScreenTest {
         assertFalse(list.getChildAt(3) instanceof TextView);
         assertEquals(LocalDate.now().minusDays(1).toString(), ((TextView) list.getChildAt(4)).getText());
         assertEquals(6, list.getChildCount());
+        activity.app.history.add(new CalcState("6 ÷ 3", "2", LocalDate.now().minusDays(2)));
+        shadowOf(Looper.getMainLooper()).idle();
+        list = list();
+        assertFalse(list.getChildAt(6) instanceof TextView);
+        assertEquals(LocalDate.now().minusDays(2).toString(), ((TextView) list.getChildAt(7)).getText());
     }
 
     @Test

@@ -24,12 +24,12 @@ public final class DividerItem implements u2.f_2 {
             composer.P();
         } else {
             composer.V(2037386836);
+            // The last-item test is cached, and computed again when lastIndex or the size of
+            // items changes. Example: 3 items and lastIndex 2 give true, so no divider.
+            boolean keysChanged = composer.e(this.lastIndex) | composer.e(this.items.size());
             Object isLastCached = composer.K();
             I.d0 empty = I.l_2.l;
-            // The last-item test is computed once and cached, so later changes to the size of
-            // items or to lastIndex are not seen. Example: 3 items and lastIndex 2 give true, so
-            // no divider.
-            if (isLastCached == empty) {
+            if (keysChanged || isLastCached == empty) {
                 isLastCached = Boolean.valueOf(this.lastIndex == this.items.size() - 1);
                 composer.g0(isLastCached);
             }
