@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.provider.CallbackWithHandler (o: onTypefaceResult).
 package F;
 
-import app.fonts.h;
+import app.fonts.TypefaceResult;
 
 public interface v_2 {
-    void o(h result);
+    void o(TypefaceResult result);
 }

@@ -10,26 +10,26 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import app.fonts.k_2;
+import app.fonts.FontInfo;
 
 public final class g_2 {
     public static final g_2 a = new g_2();
 
     /** A Typeface from the file of the entry closest to the style, or null if it cannot be read. */
-    public Typeface n(Context context, k_2[] entries, int style) {
+    public Typeface n(Context context, FontInfo[] entries, int style) {
         int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
         boolean italic = (style & Typeface.ITALIC) != 0;
-        k_2 best = null;
+        FontInfo best = null;
         int bestDistance = Integer.MAX_VALUE;
-        for (k_2 entry : entries) {
-            int distance = Math.abs(entry.c - weight) * 2 + (entry.d == italic ? 0 : 1);
+        for (FontInfo entry : entries) {
+            int distance = Math.abs(entry.weight - weight) * 2 + (entry.italic == italic ? 0 : 1);
             if (distance < bestDistance) {
                 best = entry;
                 bestDistance = distance;
             }
         }
         File file = new File(context.getCacheDir(), ".font" + android.os.Process.myPid() + "-" + Thread.currentThread().getId());
-        try (InputStream in = context.getContentResolver().openInputStream(best.a)) {
+        try (InputStream in = context.getContentResolver().openInputStream(best.uri)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return Typeface.createFromFile(file);
         } catch (IOException | RuntimeException e) {

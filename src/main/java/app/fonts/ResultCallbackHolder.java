@@ -4,7 +4,6 @@ import F.v_2;
 
 import java.util.ArrayList;
 
-import app.fonts.h;
 import p.u_2;
 
 /**
@@ -21,12 +20,12 @@ public final class ResultCallbackHolder {
     }
 
     public final void deliverResult(Object value) {
-        h result = (h) value;
+        TypefaceResult result = (TypefaceResult) value;
         switch (this.kind) {
             case 0:
                 // A null result, such as from a failed task, becomes status -3 before delivery.
                 if (result == null) {
-                    result = new h(-3);
+                    result = new TypefaceResult(-3);
                 }
                 ((v_2) this.payload).o(result);
                 break;

@@ -8,11 +8,6 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.fonts.d_2;
-import app.fonts.e_2;
-import app.fonts.h;
-import app.fonts.k_2;
-import app.fonts.m_2;
 import p.u_2;
 import Y0.g_2;
 
@@ -27,9 +22,9 @@ public abstract class TypefaceLoader {
     public static final p.l_2 typefaceCache;
 
     static {
-        m_2 threadFactory = new m_2();
-        threadFactory.a = "fonts-androidx";
-        threadFactory.b = 10;
+        PriorityThreadFactory threadFactory = new PriorityThreadFactory();
+        threadFactory.name = "fonts-androidx";
+        threadFactory.priority = 10;
         // At most one thread and an unbounded queue, so tasks run one at a time in order. With
         // allowCoreThreadTimeOut, the idle thread ends after 10000 ms.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), threadFactory);
@@ -44,16 +39,16 @@ public abstract class TypefaceLoader {
      * Returns a cached typeface when there is one. Otherwise it asks the provider, then maps the
      * outcome to a status or a loaded typeface.
      */
-    public static h fetchTypeface(String cacheKey, Context context, e_2 request, int style) {
+    public static TypefaceResult fetchTypeface(String cacheKey, Context context, FontRequest request, int style) {
         int status;
         p.l_2 cache = typefaceCache;
         Typeface typeface = (Typeface) cache.a(cacheKey);
         if (typeface != null) {
-            return new h(typeface);
+            return new TypefaceResult(typeface);
         }
         try {
-            FontProviderResult providerResult = d_2.a(context, request);
-            k_2[] entries = providerResult.entries;
+            FontProviderResult providerResult = FontProvider.query(context, request);
+            FontInfo[] entries = providerResult.entries;
             int statusCode = providerResult.statusCode;
             // Provider code 0 with no entries gives 1, provider code 1 gives -2, and any other
             // code gives -3.
@@ -61,8 +56,8 @@ public abstract class TypefaceLoader {
                 if (entries != null && entries.length != 0) {
                     status = 0;
                     // The first entry with a non-zero result code decides the status.
-                    for (k_2 entry : entries) {
-                        int resultCode = entry.e;
+                    for (FontInfo entry : entries) {
+                        int resultCode = entry.resultCode;
                         if (resultCode != 0) {
                             // A negative entry code becomes -3. A positive one is passed through
                             // unchanged.
@@ -82,19 +77,19 @@ public abstract class TypefaceLoader {
                 status = statusCode != 1 ? -3 : -2;
             }
             if (status != 0) {
-                return new h(status);
+                return new TypefaceResult(status);
             }
             Typeface loaded = g_2.a.n(context, entries, style);
             // Only a typeface that is not null is cached, so failed loads are retried on the next
             // call.
             if (loaded != null) {
                 cache.b(cacheKey, loaded);
-                return new h(loaded);
+                return new TypefaceResult(loaded);
             }
-            return new h(-3);
+            return new TypefaceResult(-3);
         } catch (PackageManager.NameNotFoundException e) {
             // A provider package that cannot be found maps to status -1.
-            return new h(-1);
+            return new TypefaceResult(-1);
         }
     }
 }

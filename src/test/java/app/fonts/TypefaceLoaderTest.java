@@ -55,7 +55,7 @@ public class TypefaceLoaderTest {
         }
     }
 
-    static h fetch(String key, String providerPackage, Object[]... rows) {
+    static TypefaceResult fetch(String key, String providerPackage, Object[]... rows) {
         Context context = RuntimeEnvironment.getApplication();
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
@@ -73,41 +73,41 @@ public class TypefaceLoaderTest {
                 throw new UncheckedIOException(e);
             }
         });
-        return TypefaceLoader.fetchTypeface(key, context, new e_2(AUTHORITY, providerPackage, "name=DejaVu Sans"), 0);
+        return TypefaceLoader.fetchTypeface(key, context, new FontRequest(AUTHORITY, providerPackage, "name=DejaVu Sans"), 0);
     }
 
     @Test
     public void fetchesLoadsAndCachesTheTypeface() {
-        h first = fetch("sans", "app.calculator", new Object[]{1, 400, 0});
-        assertEquals(0, first.b);
-        assertNotNull(first.a);
+        TypefaceResult first = fetch("sans", "app.calculator", new Object[]{1, 400, 0});
+        assertEquals(0, first.status);
+        assertNotNull(first.typeface);
         int queries = FontProvider.queries;
-        h second = fetch("sans", "app.calculator", new Object[]{1, 400, 0});
-        assertSame(first.a, second.a);
+        TypefaceResult second = fetch("sans", "app.calculator", new Object[]{1, 400, 0});
+        assertSame(first.typeface, second.typeface);
         assertEquals(queries, FontProvider.queries);
     }
 
     @Test
     public void mapsProviderAndFontStatus() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(-1, TypefaceLoader.fetchTypeface("none", context, new e_2("no.such.provider", "app.calculator", "q"), 0).b);
-        assertEquals(-2, fetch("other", "other.package", new Object[]{1, 400, 0}).b);
-        assertEquals(1, fetch("empty", "app.calculator").b);
-        assertEquals(-3, fetch("failed", "app.calculator", new Object[]{1, 400, 0}, new Object[]{2, 700, -1}).b);
-        h passed = fetch("pending", "app.calculator", new Object[]{1, 400, 2});
-        assertEquals(2, passed.b);
-        assertNull(passed.a);
+        assertEquals(-1, TypefaceLoader.fetchTypeface("none", context, new FontRequest("no.such.provider", "app.calculator", "q"), 0).status);
+        assertEquals(-2, fetch("other", "other.package", new Object[]{1, 400, 0}).status);
+        assertEquals(1, fetch("empty", "app.calculator").status);
+        assertEquals(-3, fetch("failed", "app.calculator", new Object[]{1, 400, 0}, new Object[]{2, 700, -1}).status);
+        TypefaceResult passed = fetch("pending", "app.calculator", new Object[]{1, 400, 2});
+        assertEquals(2, passed.status);
+        assertNull(passed.typeface);
     }
 
     @Test
     public void resultHoldersDeliverOnceAndMapNullToFailure() {
-        List<h> received = new ArrayList<>();
+        List<TypefaceResult> received = new ArrayList<>();
         ArrayList<ResultCallbackHolder> waiting = new ArrayList<>();
         waiting.add(new ResultCallbackHolder(0, (F.v_2) received::add));
         waiting.add(new ResultCallbackHolder(0, (F.v_2) received::add));
         TypefaceLoader.pendingRequests.put("key", waiting);
         ResultCallbackHolder byKey = new ResultCallbackHolder(1, "key");
-        h result = new h(5);
+        TypefaceResult result = new TypefaceResult(5);
         byKey.deliverResult(result);
         byKey.deliverResult(result);
         assertEquals(List.of(result, result), received);
@@ -120,7 +120,7 @@ public class TypefaceLoaderTest {
         task.handler = new Handler(Looper.getMainLooper());
         task.run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(-3, received.get(0).b);
+        assertEquals(-3, received.get(0).status);
     }
 
     @Test

@@ -12,27 +12,27 @@ import java.util.ArrayList;
 /**
  * Asks the font provider named by a request for its fonts: one entry per row of its answer.
  */
-public abstract class d_2 {
-    public static FontProviderResult a(Context context, e_2 request) throws PackageManager.NameNotFoundException {
-        ProviderInfo info = context.getPackageManager().resolveContentProvider(request.a, 0);
+public abstract class FontProvider {
+    public static FontProviderResult query(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(request.authority, 0);
         if (info == null) {
-            throw new PackageManager.NameNotFoundException("No package found for authority: " + request.a);
+            throw new PackageManager.NameNotFoundException("No package found for authority: " + request.authority);
         }
         // A provider of another package than the request names is not trusted: status 1.
-        if (!info.packageName.equals(request.b)) {
+        if (!info.packageName.equals(request.providerPackage)) {
             return new FontProviderResult(1, null);
         }
         Uri uri = new Uri.Builder().scheme("content").authority(info.authority).build();
         Uri fileBaseUri = uri.buildUpon().appendPath("file").build();
-        ArrayList<k_2> entries = new ArrayList<>();
+        ArrayList<FontInfo> entries = new ArrayList<>();
         ProviderClientHolder client = new ProviderClientHolder(context, uri, 0);
-        Cursor cursor = client.query(uri, new String[]{"_id", "file_id", "font_ttc_index", "font_weight", "font_italic", "result_code"}, new String[]{request.c});
+        Cursor cursor = client.query(uri, new String[]{"_id", "file_id", "font_ttc_index", "font_weight", "font_italic", "result_code"}, new String[]{request.query});
         try {
             while (cursor != null && cursor.moveToNext()) {
                 int fileId = cursor.getColumnIndex("file_id");
                 Uri fontUri = fileId != -1 ? ContentUris.withAppendedId(fileBaseUri, cursor.getLong(fileId))
                         : ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex("_id")));
-                entries.add(new k_2(fontUri, column(cursor, "font_ttc_index", 0), column(cursor, "font_weight", 400),
+                entries.add(new FontInfo(fontUri, column(cursor, "font_ttc_index", 0), column(cursor, "font_weight", 400),
                         column(cursor, "font_italic", 0) == 1, column(cursor, "result_code", 0)));
             }
         } finally {
@@ -41,7 +41,7 @@ public abstract class d_2 {
             }
             client.release();
         }
-        return new FontProviderResult(0, entries.toArray(new k_2[0]));
+        return new FontProviderResult(0, entries.toArray(new FontInfo[0]));
     }
 
     /** The row's value of a column, or the fallback when the provider has no such column. */

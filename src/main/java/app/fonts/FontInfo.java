@@ -1,0 +1,23 @@
+package app.fonts;
+
+import android.net.Uri;
+
+/**
+ * One font a provider returned: its file's uri, ttc index, weight, italic and result code
+ * (0 when the font is there).
+ */
+public final class FontInfo {
+    public final Uri uri;
+    public final int ttcIndex;
+    public final int weight;
+    public final boolean italic;
+    public final int resultCode;
+
+    public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
+        this.uri = uri;
+        this.ttcIndex = ttcIndex;
+        this.weight = weight;
+        this.italic = italic;
+        this.resultCode = resultCode;
+    }
+}
