@@ -102,7 +102,7 @@ public abstract class d_2 {
 
     /** The factory the app provides for the view models of its screens. */
     public static final M1.f_2 v(ViewModelStoreOwner owner, q_2 composer) {
-        return (M1.f_2) composer.m(d2.a_2.local);
+        return (M1.f_2) composer.m(app.calculator.AppContainer.local);
     }
 
     /** The owner's view model of this class, made by the factory the first time. */
@@ -123,7 +123,7 @@ public abstract class d_2 {
     /** Grid: a node holding its cells. */
     public static final void g(m_2 modifier, c_2 content, q_2 composer, int changed) {
         composer.W(1095417823);
-        m0.U_2.a(modifier, Q.h.b(composer, 1560932187, (u2.e_2) (inner, innerChanged) -> content.k(new g2.f_2(), inner, 0)), new m0.E(), composer, 0);
+        m0.U_2.a(modifier, Q.h.b(composer, 1560932187, (u2.e_2) (inner, innerChanged) -> content.k(new app.ui.compose.GridScope(), inner, 0)), new m0.E(), composer, 0);
         composer.v();
     }
 

@@ -2,6 +2,9 @@ package app.calculator;
 
 import I.d0;
 
+import app.ui.compose.GridScope;
+import app.ui.compose.GridSpan;
+
 import base.KeyBase;
 
 import calc.keys.DigitKey;
@@ -30,7 +33,7 @@ public final class ButtonGridContent implements u2.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        g2.f_2 Grid = (g2.f_2) p1;
+        GridScope Grid = (GridScope) p1;
         I.q_2 composer = (I.q_2) p2;
         int changed = ((Number) p3).intValue();
         v2.h.f("$this$Grid", Grid);
@@ -59,7 +62,7 @@ public final class ButtonGridContent implements u2.f_2 {
                 // The zero digit takes two grid cells
                 int span = button.equals(new DigitKey('0')) ? 2 : 1;
                 // Each button's modifier carries "calculator:" plus the button's symbol.
-                U.m_2 modifier = J_2.m(androidx.compose.foundation.layout.a_2.c(new g2.a_2(span), spacing), "calculator:" + button.symbol);
+                U.m_2 modifier = J_2.m(androidx.compose.foundation.layout.a_2.c(new GridSpan(span), spacing), "calculator:" + button.symbol);
                 long color = ButtonColors.containerColor(button, composer);
                 // Each composer.V here is closed by composer.t(false) before the next one opens.
                 // Keep them paired when adding steps.

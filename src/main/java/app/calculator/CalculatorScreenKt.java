@@ -21,6 +21,8 @@ import I.u0_2;
 
 import a0.M_2;
 
+import app.calculator.layout.ConstraintSetLambda;
+
 import e0.F_2;
 import e0.z_2;
 
@@ -52,7 +54,7 @@ public abstract class CalculatorScreenKt {
 
     static {
         // Built once when the class loads and shared by every CalculatorScreen call.
-        C2.w_2 constraints = new C2.w_2(3);
+        ConstraintSetLambda constraints = new ConstraintSetLambda(3);
         overscrollEffect = new N0.q_2(constraints);
     }
 

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import B0.t_2;
+import app.calculator.data.HistoryStore;
 
 import G2.B_2;
 import G2.S_2;
@@ -27,12 +27,12 @@ public final class CalculatorViewModel extends ViewModel {
     public final S_2 uiState;
     /** The context the keys' work is launched in: none beyond the view model's scope. */
     public final Object coroutineContext = null;
-    public final t_2 history;
+    public final HistoryStore history;
 
     /**
      * The first calculation is the one the route names, when it names one.
      */
-    public CalculatorViewModel(String expression, String result, t_2 history) {
+    public CalculatorViewModel(String expression, String result, HistoryStore history) {
         CalcState calculation = expression != null && result != null ? CalcState.of(expression, result) : CalcState.of("", "0");
         this.calculationState = new S_2(calculation);
         this.uiState = new S_2(new CalculatorUiState(calculation));

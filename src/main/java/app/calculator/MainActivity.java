@@ -22,7 +22,7 @@ import navigation.AppNavigationKt;
  */
 public final class MainActivity extends LifecycleActivity implements ViewModelStoreOwner {
     /** The app's objects: the history store and the view models' factory. */
-    public final d2.a_2 app = new d2.a_2();
+    public final AppContainer app = new AppContainer();
     private final Map<String, ViewModel> viewModels = new HashMap<>();
     /** The composition of the content; the states it reads hold it weakly. */
     private q_2 composition;

@@ -37,18 +37,18 @@ public final class NavigationActionLambda implements u2.e_2 {
                 int changed = I.s_2.R(this.flags | 1);
                 CalculatorScreenKt.CalculatorTopBar(onThemeToggle, onHistoryNav, (U.m_2) this.payload, composer, changed);
                 return j2.m_2.a;
-            // For kind 1, onHistoryNav holds an F_2 and payload holds a d2.a_2, not a callback and
+            // For kind 1, onHistoryNav holds an F_2 and payload holds a AppContainer, not a callback and
             // a modifier. Casting them as in kind 0 would throw.
             default:
                 u2.a_2 onThemeToggle2 = this.onThemeToggle;
                 v2.h.f("$onThemeToggle", onThemeToggle2);
                 int changed2 = I.s_2.R(this.flags | 1);
-                AppNavigationKt.AppNavigation((F_2) this.onHistoryNav, (d2.a_2) this.payload, onThemeToggle2, composer, changed2);
+                AppNavigationKt.AppNavigation((F_2) this.onHistoryNav, (AppContainer) this.payload, onThemeToggle2, composer, changed2);
                 return j2.m_2.a;
         }
     }
 
-    public NavigationActionLambda(F_2 onHistoryNav, d2.a_2 payload, u2.a_2 onThemeToggle, int flags) {
+    public NavigationActionLambda(F_2 onHistoryNav, AppContainer payload, u2.a_2 onThemeToggle, int flags) {
         this.kind = 1;
         this.onHistoryNav = onHistoryNav;
         this.payload = payload;

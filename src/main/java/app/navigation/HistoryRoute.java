@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D.l0_2;
+import app.calculator.ui.ClearHistoryReference;
 
 import G2.B_2;
 
@@ -73,7 +73,7 @@ public final class HistoryRoute implements g_2 {
         d0 empty = l_2.l;
         // Rebuilt when the view model changes or when the slot still holds the marker l_2.l.
         if (viewModelChanged || cachedReference == empty) {
-            cachedReference = new l0_2(historyViewModel);
+            cachedReference = new ClearHistoryReference(historyViewModel);
             composer.g0(cachedReference);
         }
         v2.f_2 reference = (v2.f_2) cachedReference;

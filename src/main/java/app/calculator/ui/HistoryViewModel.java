@@ -7,22 +7,21 @@ import G2.P_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import calculator.HistoryItemsFlow;
+import app.calculator.data.HistoryStore;
 
 /**
- * History is read from container.c, which must be a HistoryItemsFlow or construction throws
- * ClassCastException.
+ * History is read from container.items.
  */
 public final class HistoryViewModel extends ViewModel {
 
-    public final B0.t_2 container;
+    public final HistoryStore container;
 
     public final B_2 historyState;
 
-    public HistoryViewModel(B0.t_2 container) {
+    public HistoryViewModel(HistoryStore container) {
         this.container = container;
         // history items exposed as state, collected in the view model's scope
-        this.historyState = G2.k_2.h(new G2.h((HistoryItemsFlow) container.c), Q_2.j(this), I_2.a(), new HistoryUiState(k2.r_2.k));
+        this.historyState = G2.k_2.h(new G2.h(container.items), Q_2.j(this), I_2.a(), new HistoryUiState(k2.r_2.k));
     }
 
     /**

@@ -1,4 +1,4 @@
-package B0;
+package app.calculator.data;
 
 import G2.S_2;
 
@@ -12,9 +12,9 @@ import state.CalcState;
 /**
  * The history store: the calculations saved, in the order they were made.
  */
-public final class t_2 {
+public final class HistoryStore {
     public final S_2 calculations = new S_2(List.of());
-    public final HistoryItemsFlow c = new HistoryItemsFlow(calculations);
+    public final HistoryItemsFlow items = new HistoryItemsFlow(calculations);
 
     public void add(CalcState calculation) {
         List<CalcState> saved = new ArrayList<>((List<CalcState>) calculations.getValue());

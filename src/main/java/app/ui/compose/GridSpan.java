@@ -1,14 +1,14 @@
-package g2;
+package app.ui.compose;
 
 import java.util.List;
 
 /**
  * A grid cell's span in columns, as a modifier of the cell.
  */
-public final class a_2 extends U.m_2 {
+public final class GridSpan extends U.m_2 {
     public final int span;
 
-    public a_2(int span) {
+    public GridSpan(int span) {
         super(List.of());
         this.span = span;
     }

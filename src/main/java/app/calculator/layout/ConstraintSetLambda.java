@@ -1,13 +1,13 @@
-package C2;
+package app.calculator.layout;
 
 /**
  * The calculator screen's constraint set (kind 3). The screen is built from stock views that nothing measures here, so
  * it constrains nothing.
  */
-public final class w_2 implements u2.c_2 {
+public final class ConstraintSetLambda implements u2.c_2 {
     public final int kind;
 
-    public w_2(int kind) {
+    public ConstraintSetLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,10 @@
-package D;
-
-import app.calculator.ui.HistoryViewModel;
+package app.calculator.ui;
 
 /**
  * Reference to clearing the history, bound to a HistoryViewModel: its call empties the view model's history store.
  */
-public final class l0_2 extends v2.f_2 implements u2.a_2 {
-    public l0_2(HistoryViewModel viewModel) {
+public final class ClearHistoryReference extends v2.f_2 implements u2.a_2 {
+    public ClearHistoryReference(HistoryViewModel viewModel) {
         super(0, viewModel, HistoryViewModel.class, "clearHistory", "clearHistory()V", 0);
     }
 

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+/**
+ * The scope of a Grid's content.
+ */
+public final class GridScope {
+}
