@@ -1,6 +1,7 @@
 package calculator;
 
 import app.calculator.CalculatorViewModel;
+import app.ui.compose.ComponentsKt;
 
 import base.KeyBase;
 
@@ -34,7 +35,7 @@ public final class PerformButtonBlock extends p2.i_2 implements u2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        e2.d_2.c0(result);
+        ComponentsKt.throwOnFailure(result);
         CalcState current = (CalcState) viewModel.calculationState.getValue();
         CalcState calculation = key.apply(current);
         CalculatorViewModel.updateCalculation(viewModel, calculation, this);

@@ -1,5 +1,7 @@
 package app.calculator;
 
+import app.ui.compose.ComponentsKt;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class BoxWithConstraintsContent implements u2.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            e2.d_2.g(androidx.compose.foundation.layout.d_2.c(1.0f), Q.h.b(composer, 2068384481, new ButtonGridContent(BoxWithConstraints, this.buttonColors, this.buttons, this.onButtonClick)), composer, 438);
+            ComponentsKt.Grid(androidx.compose.foundation.layout.d_2.c(1.0f), Q.h.b(composer, 2068384481, new ButtonGridContent(BoxWithConstraints, this.buttonColors, this.buttons, this.onButtonClick)), composer, 438);
         }
         return j2.m_2.a;
     }

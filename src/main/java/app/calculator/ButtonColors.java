@@ -3,6 +3,8 @@ package app.calculator;
 import F.B_2;
 import F.D_2;
 
+import app.ui.compose.ComponentsKt;
+
 import calc.ops.EqualsOperator;
 import action.Parentheses;
 import calc.ops.PercentOperator;
@@ -28,11 +30,11 @@ public final class ButtonColors {
     public static long containerColor(KeyBase button, I.q_2 composer) {
         long color;
         composer.V(-124100357);
-        if (e2.d_2.N(new KeyBase[]{Divide.INSTANCE, Multiply.INSTANCE, Subtract.INSTANCE, Add.INSTANCE, EqualsOperator.instance}).contains(button)) {
+        if (ComponentsKt.listOf(new KeyBase[]{Divide.INSTANCE, Multiply.INSTANCE, Subtract.INSTANCE, Add.INSTANCE, EqualsOperator.instance}).contains(button)) {
             composer.V(-170905544);
             color = ((B_2) composer.m(D_2.a)).d();
         } else {
-            if (e2.d_2.N(new KeyBase[]{Delete.INSTANCE, ClearKey.clear, Parentheses.INSTANCE, PercentOperator.instance}).contains(button)) {
+            if (ComponentsKt.listOf(new KeyBase[]{Delete.INSTANCE, ClearKey.clear, Parentheses.INSTANCE, PercentOperator.instance}).contains(button)) {
                 composer.V(-170902627);
                 color = ((a0.q_2) ((B_2) composer.m(D_2.a)).b.getValue()).a;
             } else {

@@ -2,6 +2,7 @@ package app.calculator;
 
 import I.d0;
 
+import app.ui.compose.ComponentsKt;
 import app.ui.compose.GridScope;
 import app.ui.compose.GridSpan;
 
@@ -91,7 +92,7 @@ public final class ButtonGridContent implements u2.f_2 {
                 }
                 u2.a_2 onLongClick = (u2.a_2) cachedLongClick;
                 composer.t(false);
-                e2.d_2.h(modifier, null, color, 0L, 0, null, null, onClick, onLongClick, Q.h.b(composer, 2024255358, new ButtonLabelContent(button)), composer, 805306368);
+                ComponentsKt.NeuButton(modifier, null, color, 0L, 0, null, null, onClick, onLongClick, Q.h.b(composer, 2024255358, new ButtonLabelContent(button)), composer, 805306368);
             }
         }
         return j2.m_2.a;

@@ -1,5 +1,7 @@
 package app.calculator;
 
+import app.ui.compose.ComponentsKt;
+
 import java.util.List;
 
 import s.X_2;
@@ -9,7 +11,7 @@ import t.J0_2;
 
 /**
  * One class backs four composables chosen by kind: 0 is CalculatorContent, 1 is
- * CalculationDisplay, 2 is ButtonGrid, and any other value calls e2.d_2.c. The four Object fields
+ * CalculationDisplay, 2 is ButtonGrid, and any other value calls ComponentsKt.CircularReveal. The four Object fields
  * mean different things for each kind, so every case casts them differently.
  */
 public final class ButtonGridLambda implements u2.e_2 {
@@ -84,7 +86,7 @@ public final class ButtonGridLambda implements u2.e_2 {
                 int changed2 = I.s_2.R(this.flags | 1);
                 z_2 revealState = (z_2) this.expression;
                 Q.c_2 composableContent = (Q.c_2) content;
-                e2.d_2.c(this_CircularReveal, (U.m_2) this.onClick, revealState, composableContent, composer4, changed2);
+                ComponentsKt.CircularReveal(this_CircularReveal, (U.m_2) this.onClick, revealState, composableContent, composer4, changed2);
                 return j2.m_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.calculator;
 
+import app.ui.compose.ComponentsKt;
+
 import base.KeyBase;
 
 import t.J0_2;
@@ -34,7 +36,7 @@ public final class ButtonScrollTask extends p2.i_2 implements u2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        e2.d_2.c0(result);
+        ComponentsKt.throwOnFailure(result);
         resultScrollState.scrollTo(resultScrollState.maxValue);
         expressionScrollState.scrollTo(expressionScrollState.maxValue);
         return j2.m_2.a;

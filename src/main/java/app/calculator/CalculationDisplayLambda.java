@@ -1,5 +1,7 @@
 package app.calculator;
 
+import app.ui.compose.ComponentsKt;
+
 import java.util.List;
 
 import state.CalcState;
@@ -27,9 +29,9 @@ public final class CalculationDisplayLambda implements u2.e_2 {
         if ((((Number) intStateSnapshot).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // onHistoryNav passes through e2.d_2.w on every run. The top bar gets a null modifier
+            // onHistoryNav passes through ComponentsKt.rememberUpdatedState on every run. The top bar gets a null modifier
             // and flags 0.
-            u2.a_2 currentOnHistoryNav = e2.d_2.w(this.onHistoryNav, composer);
+            u2.a_2 currentOnHistoryNav = ComponentsKt.rememberUpdatedState(this.onHistoryNav, composer);
             CalculatorScreenKt.CalculatorTopBar(this.onThemeToggle, currentOnHistoryNav, null, composer, 0);
             // Expression and result are read fresh from uiState each time the body runs.
             CalcState calculation = this.uiState.calculation;

@@ -2,6 +2,8 @@ package app.calculator;
 
 import G2.S_2;
 
+import app.ui.compose.ComponentsKt;
+
 import buttons.ButtonLayouts;
 
 import state.CalcState;
@@ -38,7 +40,7 @@ public final class CalculationStateUpdater extends p2.i_2 implements u2.e_2 {
     @Override
     public final Object r(Object p1) {
         Object value;
-        e2.d_2.c0(p1);
+        ComponentsKt.throwOnFailure(p1);
         CalcState calculation = (CalcState) this.calculation;
         S_2 buttonsFlow = this.viewModel.calculatorButtons;
         // Compare-and-set loop: retry until the layout swap wins against concurrent updates

@@ -22,6 +22,7 @@ import I.u0_2;
 import a0.M_2;
 
 import app.calculator.layout.ConstraintSetLambda;
+import app.ui.compose.ComponentsKt;
 
 import e0.F_2;
 import e0.z_2;
@@ -92,8 +93,8 @@ public abstract class CalculatorScreenKt {
         } else {
             // Two separate states are created in a fixed order. Display takes the result state
             // before the expression state, so the arguments below are crossed on purpose.
-            J0_2 expressionScrollState = e2.d_2.Y(composer);
-            J0_2 resultScrollState = e2.d_2.Y(composer);
+            J0_2 expressionScrollState = ComponentsKt.rememberScrollState(composer);
+            J0_2 resultScrollState = ComponentsKt.rememberScrollState(composer);
             // The shift moves the mathExpression and evaluationResult slots (bits 7-12) down to
             // bits 1-6, and & 0x7e keeps only those, which are Display's first two slots. For
             // example, 256 for mathExpression arrives as 4.
@@ -428,12 +429,12 @@ public abstract class CalculatorScreenKt {
                     C2.F_2.a_3 = themeIcon;
                 }
             }
-            String themeDescription = e2.d_2.a0(2131558462, composer);
+            String themeDescription = ComponentsKt.stringResource(2131558462, composer);
             currentModifier = companion;
             // << 6 moves onThemeToggle's slot from bits 1-3 to bits 7-9, the slot of the third
             // argument where the callback is passed; | 6 fills the first slot. For example, 4
             // becomes 256.
-            e2.d_2.f(buttonModifier, null, onThemeToggle, themeIcon, themeDescription, composer, dirtyAll << 6 & 0x380 | 6);
+            ComponentsKt.IconButton(buttonModifier, null, onThemeToggle, themeIcon, themeDescription, composer, dirtyAll << 6 & 0x380 | 6);
             e0.e_2 historyIcon = a.a_2.a_3;
             if (historyIcon == null) {
                 e0.d_2 builder = new e0.d_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -468,7 +469,7 @@ public abstract class CalculatorScreenKt {
                 a.a_2.a_3 = historyIcon;
             }
             // << 3 moves onHistoryNav's slot from bits 4-6 to bits 7-9, so 32 becomes 256.
-            e2.d_2.f(buttonModifier, null, onHistoryNav, historyIcon, e2.d_2.a0(2131558430, composer), composer, dirtyAll << 3 & 0x380 | 6);
+            ComponentsKt.IconButton(buttonModifier, null, onHistoryNav, historyIcon, ComponentsKt.stringResource(2131558430, composer), composer, dirtyAll << 3 & 0x380 | 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -528,10 +529,10 @@ public abstract class CalculatorScreenKt {
                 B.g_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.g_2.u(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
-            U.m_2 expressionModifier = J_2.m(M2.a_2.k(androidx.compose.foundation.layout.a_2.e(e2.d_2.I(companion, expressionScrollState), 20, 0.0F, 2),
+            U.m_2 expressionModifier = J_2.m(M2.a_2.k(androidx.compose.foundation.layout.a_2.e(ComponentsKt.horizontalScroll(companion, expressionScrollState), 20, 0.0F, 2),
                     F.M_2.i(0, composer)), "calculator:expression");
-            // The text shown is e2.d_2.x(expression), not the raw expression string.
-            String formattedExpression = e2.d_2.x(expression);
+            // The text shown is ComponentsKt.groupThousands(expression), not the raw expression string.
+            String formattedExpression = ComponentsKt.groupThousands(expression);
             y_2 expressionStyle = y_2.a(((L0_2) composer.m(M0_2.b)).e, 0L, B0.o_2.m, null, 0L, 0L, null, null, 16777211);
             K0.b(formattedExpression, expressionModifier, 0L, 0L, null, null, null, 0L, null, new H0.g_2(3), 0L, 0, false, 0, 0, null, expressionStyle, composer, 0, 0,
                     65020);
@@ -596,7 +597,7 @@ public abstract class CalculatorScreenKt {
                 currentModifier = companion;
             }
             composer.u();
-            e2.d_2.b(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.e(currentModifier,
+            ComponentsKt.BoxWithConstraints(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.e(currentModifier,
                     8, 0.0F, 2), 0.8F), "key_layout"), null, false, Q.h.b(composer, -643158548, new BoxWithConstraintsContent(currentColors, list, onButtonClick)), composer,
                     3072, 6);
         }

@@ -2,11 +2,13 @@ package app.calculator;
 
 import a0.K_2;
 
+import app.ui.compose.ComponentsKt;
+
 import java.util.List;
 
 /**
  * One class serves two call sites. Kind 0 draws CalculatorScreen and any other kind calls
- * e2.d_2.f, and the Object fields are read differently for each kind.
+ * ComponentsKt.IconButton, and the Object fields are read differently for each kind.
  */
 public final class CalculatorScreenLambda implements u2.e_2 {
     public final int kind;
@@ -61,7 +63,7 @@ public final class CalculatorScreenLambda implements u2.e_2 {
                 String contentDescription = (String) this.fourthArg;
                 v2.h.f("$contentDescription", contentDescription);
                 int changed = I.s_2.R(this.flags | 1);
-                e2.d_2.f((U.m_2) this.firstArg, (K_2) this.secondArg, onClick, icon, contentDescription, composer, changed);
+                ComponentsKt.IconButton((U.m_2) this.firstArg, (K_2) this.secondArg, onClick, icon, contentDescription, composer, changed);
                 return j2.m_2.a;
         }
     }

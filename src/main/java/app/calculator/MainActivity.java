@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.nav.LifecycleActivity;
+import app.ui.compose.ComponentsKt;
 import app.ui.theme.CalculatorTheme;
 
 import I.q_2;
@@ -69,7 +70,7 @@ public final class MainActivity extends LifecycleActivity implements ViewModelSt
             return j2.m_2.a;
         };
         I.s_2.a(u1.b_2.local.a(this), Q.h.b(composer, 1283744051, (u2.e_2) (withOwner, changed) -> {
-            e2.d_2.c(new s.X_2(isDark.getValue()), U.j_2.b, s.e_2.j(500, 0, null, 6), Q.h.b((q_2) withOwner, -915385740,
+            ComponentsKt.CircularReveal(new s.X_2(isDark.getValue()), U.j_2.b, s.e_2.j(500, 0, null, 6), Q.h.b((q_2) withOwner, -915385740,
                     (u2.f_2) (dark, inner, innerChanged) -> {
                         CalculatorTheme.CalculatorTheme((Boolean) dark, Q.h.b((q_2) inner, 1952466350, (u2.e_2) (themed, themedChanged) -> {
                             AppNavigationKt.AppNavigation(controller, app, onThemeToggle, (q_2) themed, 0);

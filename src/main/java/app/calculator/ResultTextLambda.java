@@ -4,6 +4,8 @@ import F.K0;
 import F.L0_2;
 import F.M0_2;
 
+import app.ui.compose.ComponentsKt;
+
 import p0.J_2;
 
 import t.J0_2;
@@ -36,8 +38,8 @@ public final class ResultTextLambda implements u2.e_2 {
                 } else {
                     // The string "calculator:result" is attached to the modifier. It follows the
                     // same "calculator:" prefix the buttons use with their symbols.
-                    U.m_2 modifier = J_2.m(androidx.compose.foundation.layout.a_2.e(e2.d_2.I(U.j_2.b, this.scrollState), 20, 0.0f, 2), "calculator:result");
-                    K0.b(e2.d_2.x(this.text), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y_2.a(((L0_2) composer.m(M0_2.b)).c, 0L, B0.o_2.n, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65532);
+                    U.m_2 modifier = J_2.m(androidx.compose.foundation.layout.a_2.e(ComponentsKt.horizontalScroll(U.j_2.b, this.scrollState), 20, 0.0f, 2), "calculator:result");
+                    K0.b(ComponentsKt.groupThousands(this.text), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y_2.a(((L0_2) composer.m(M0_2.b)).c, 0L, B0.o_2.n, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65532);
                 }
                 unit = j2.m_2.a;
                 break;

@@ -14,6 +14,7 @@ import actions.NavigateAction;
 import app.calculator.CalculatorScreenKt;
 import app.calculator.CalculatorUiState;
 import app.calculator.CalculatorViewModel;
+import app.ui.compose.ComponentsKt;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -55,19 +56,19 @@ public final class CalculatorRoute implements g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        f_2 factory = e2.d_2.v(owner, composer);
+        f_2 factory = ComponentsKt.viewModelFactory(owner, composer);
         composer.V(1729797275);
         // The owner's a() value is used only when the owner implements
         // HasDefaultViewModelProviderFactory. Otherwise t1.a_2.l is used.
         u_2 defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : t1.a_2.l;
-        ViewModel viewModel = e2.d_2.f0(CalculatorViewModel.class, owner, factory, defaults, composer);
+        ViewModel viewModel = ComponentsKt.viewModel(CalculatorViewModel.class, owner, factory, defaults, composer);
         // Each V call above is matched by one t(false) here, innermost first. Keep them paired
         // when editing.
         composer.t(false);
         composer.t(false);
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) viewModel;
-        d1_2 uiState = e2.d_2.o(calculatorViewModel.uiState, composer);
-        d1_2 listState = e2.d_2.o(calculatorViewModel.listState, composer);
+        d1_2 uiState = ComponentsKt.collectAsState(calculatorViewModel.uiState, composer);
+        d1_2 listState = ComponentsKt.collectAsState(calculatorViewModel.listState, composer);
         CalculatorUiState value = (CalculatorUiState) uiState.getValue();
         // callbacks are remembered and recreated only when their inputs change
         composer.V(-242263418);

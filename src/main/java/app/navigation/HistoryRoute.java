@@ -21,6 +21,7 @@ import app.calculator.ui.ClearAction;
 import app.calculator.ui.HistoryScreenKt;
 import app.calculator.ui.HistoryUiState;
 import app.calculator.ui.HistoryViewModel;
+import app.ui.compose.ComponentsKt;
 
 import r.i_2;
 
@@ -54,10 +55,10 @@ public final class HistoryRoute implements g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        f_2 factory = e2.d_2.v(owner, composer);
+        f_2 factory = ComponentsKt.viewModelFactory(owner, composer);
         composer.V(1729797275);
         u_2 defaults = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : t1.a_2.l;
-        ViewModel viewModel = e2.d_2.f0(HistoryViewModel.class, owner, factory, defaults, composer);
+        ViewModel viewModel = ComponentsKt.viewModel(HistoryViewModel.class, owner, factory, defaults, composer);
         // These two t(false) calls close the groups opened by the two V calls above, innermost
         // first. They must stay paired.
         composer.t(false);
@@ -65,7 +66,7 @@ public final class HistoryRoute implements g_2 {
         HistoryViewModel historyViewModel = (HistoryViewModel) viewModel;
         // getHistoryState is declared as P_2. This cast to B_2 relies on HistoryViewModel storing
         // a B_2.
-        HistoryUiState value = (HistoryUiState) e2.d_2.o((B_2) historyViewModel.getHistoryState(), composer).getValue();
+        HistoryUiState value = (HistoryUiState) ComponentsKt.collectAsState((B_2) historyViewModel.getHistoryState(), composer).getValue();
         // callbacks are remembered and recreated only when their inputs change
         composer.V(-242246182);
         boolean viewModelChanged = composer.i(historyViewModel);

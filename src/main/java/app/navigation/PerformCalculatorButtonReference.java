@@ -3,6 +3,7 @@ package app.navigation;
 import C2.k_2;
 
 import app.calculator.CalculatorViewModel;
+import app.ui.compose.ComponentsKt;
 import calculator.PerformButtonBlock;
 
 import base.KeyBase;
@@ -40,7 +41,7 @@ public final class PerformCalculatorButtonReference extends f_2 implements u2.c_
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.l;
         calculatorViewModel.getClass();
         // rejected while the state only accepts all-clear, or when no more number input is accepted
-        if ((((CalcState) calculatorViewModel.calculationState.getValue()).requiresClear() && !keyBase.equals(AllClearKey.allClear)) || (!CalculatorViewModel.acceptsNumberInput((CalcState) calculatorViewModel.calculationState.getValue()) && ((keyBase instanceof DigitKey) || e2.d_2.N(new KeyBase[]{DecimalKey.decimal, NumSignOperator.instance, PercentOperator.instance}).contains(keyBase)))) {
+        if ((((CalcState) calculatorViewModel.calculationState.getValue()).requiresClear() && !keyBase.equals(AllClearKey.allClear)) || (!CalculatorViewModel.acceptsNumberInput((CalcState) calculatorViewModel.calculationState.getValue()) && ((keyBase instanceof DigitKey) || ComponentsKt.listOf(new KeyBase[]{DecimalKey.decimal, NumSignOperator.instance, PercentOperator.instance}).contains(keyBase)))) {
             z = false;
         } else {
             // An accepted press runs PerformButtonBlock in the view model's scope with its

@@ -2,6 +2,8 @@ package app.calculator.ui;
 
 import C2.C_2;
 
+import app.ui.compose.ComponentsKt;
+
 /**
  * Coroutine body that holds the clear and back callbacks; o builds a fresh copy tied to the new
  * continuation and reuses both callbacks.
@@ -31,7 +33,7 @@ public final class HistoryCloseCoroutine extends p2.i_2 implements u2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        e2.d_2.c0(result);
+        ComponentsKt.throwOnFailure(result);
         // onHistoryClear always runs before onBackPress; an exception from the first means the
         // second never runs.
         this.onHistoryClear.b();

@@ -10,6 +10,7 @@ import Q.c_2;
 import U.m_2;
 
 import app.calculator.R;
+import app.ui.compose.ComponentsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -73,8 +74,8 @@ public abstract class HistoryScreenKt {
         m_2 topBarModifier = androidx.compose.ui.layout.a_2.b(U.j_2.b, "top_bar");
         m0.U_2.a(topBarModifier, Q.h.b(composer, 1060651302, (u2.e_2) (inner, innerChanged) -> {
             q_2 bar = (q_2) inner;
-            e2.d_2.f(U.j_2.b, null, onBackPress, backIcon, e2.d_2.a0(R.string.back, bar), bar, 6);
-            e2.d_2.f(U.j_2.b, null, onHistoryClear, clearIcon, e2.d_2.a0(R.string.clear_history, bar), bar, 6);
+            ComponentsKt.IconButton(U.j_2.b, null, onBackPress, backIcon, ComponentsKt.stringResource(R.string.back, bar), bar, 6);
+            ComponentsKt.IconButton(U.j_2.b, null, onHistoryClear, clearIcon, ComponentsKt.stringResource(R.string.clear_history, bar), bar, 6);
             return j2.m_2.a;
         }), w.Q_2.a(w.k_2.a, U.a_2.p, composer), composer, 0);
         u0_2 scope = composer.v();
@@ -121,8 +122,8 @@ public abstract class HistoryScreenKt {
         m_2 clickable = androidx.compose.foundation.a_2.d(U.j_2.b, new v.l_2(), H.v_2.a(composer), true,
                 new ClearHistoryAction(onCalculationClick, 2, calculation), null);
         m0.U_2.a(clickable, Q.h.b(composer, -1201958520, (u2.e_2) (inner, innerChanged) -> {
-            F.K0.b(e2.d_2.x(calculation.left), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) inner, 0, 0, 131070);
-            F.K0.b(e2.d_2.x(calculation.right), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) inner, 0, 0, 131070);
+            F.K0.b(ComponentsKt.groupThousands(calculation.left), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) inner, 0, 0, 131070);
+            F.K0.b(ComponentsKt.groupThousands(calculation.right), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) inner, 0, 0, 131070);
             return j2.m_2.a;
         }), w.w_2.a(w.k_2.b, U.a_2.t, composer), composer, 0);
         u0_2 scope = composer.v();
@@ -134,9 +135,9 @@ public abstract class HistoryScreenKt {
     /** The clear sheet's two buttons: the outlined one cancels, the cornered one clears. */
     public static final void ClearHistoryBottomSheetContent(w.x_2 columnScope, u2.a_2 onCancelClick, u2.a_2 onClearClick, q_2 composer, int changed) {
         composer.W(-339561474);
-        e2.d_2.i(U.j_2.b, null, onCancelClick, null, null, ComposableSingletons.outlinedButtonLambda, composer, 0);
+        ComponentsKt.OutlinedCorneredFlatButton(U.j_2.b, null, onCancelClick, null, null, ComposableSingletons.outlinedButtonLambda, composer, 0);
         B_2 colors = (B_2) composer.m(F.D_2.a);
-        e2.d_2.e(U.j_2.b, onClearClick, colors.d(), null, null, null, ComposableSingletons.cornerButtonLambda, composer, 0, 0);
+        ComponentsKt.CorneredFlatButton(U.j_2.b, onClearClick, colors.d(), null, null, null, ComposableSingletons.cornerButtonLambda, composer, 0, 0);
         u0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new SheetContentLambda(columnScope, onCancelClick, onClearClick, changed, 1);

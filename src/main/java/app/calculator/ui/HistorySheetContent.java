@@ -6,6 +6,8 @@ import F.z0_2;
 
 import I.d0;
 
+import app.ui.compose.ComponentsKt;
+
 /**
  * Sheet content with two actions: dismiss hides the clear-history sheet, confirm clears history
  * and then calls onBackPress.
@@ -66,9 +68,9 @@ public final class HistorySheetContent implements u2.f_2 {
             }
             u2.a_2 onConfirm = (u2.a_2) confirmAction;
             composer.t(false);
-            // The confirm action is passed through e2.d_2.w with the composer, while dismiss is
+            // The confirm action is passed through ComponentsKt.rememberUpdatedState with the composer, while dismiss is
             // passed as is.
-            HistoryScreenKt.ClearHistoryBottomSheetContent(columnScope, onDismiss, e2.d_2.w(onConfirm, composer), composer, changed & 14);
+            HistoryScreenKt.ClearHistoryBottomSheetContent(columnScope, onDismiss, ComponentsKt.rememberUpdatedState(onConfirm, composer), composer, changed & 14);
         }
         return j2.m_2.a;
     }

@@ -2,6 +2,8 @@ package app.calculator.ui;
 
 import F.z0_2;
 
+import app.ui.compose.ComponentsKt;
+
 /**
  * Coroutine body that shows the clear-history sheet.
  */
@@ -28,7 +30,7 @@ public final class ShowSheetCoroutine extends p2.i_2 implements u2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        e2.d_2.c0(result);
+        ComponentsKt.throwOnFailure(result);
         return this.sheetState.show();
     }
 }

@@ -39,7 +39,7 @@ public final class BlurBorderDrawer implements u2.c_2 {
         // 20-pixel stroke.
         paint.setStrokeWidth(strokeWidthPercent / 100.0F * minDimension);
         paint.setShader(F_2.f(Z.c_2.b, M2.a_2.c(Z.f_2.d(cacheScope.k.d()), Z.f_2.b(cacheScope.k.d())),
-                e2.d_2.N(new q_2[]{new q_2(firstColor), new q_2(secondColor)}), null, 0));
+                ComponentsKt.listOf(new q_2[]{new q_2(firstColor), new q_2(secondColor)}), null, 0));
         // The blur radius is half the stroke width, so a 20-pixel stroke blurs by 10 pixels.
         paint.setMaskFilter(new BlurMaskFilter(paint.getStrokeWidth() / 2, BlurMaskFilter.Blur.NORMAL));
         i_2 outlineDrawer = new i_2(shape, 4, paint);

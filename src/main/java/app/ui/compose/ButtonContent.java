@@ -12,7 +12,7 @@ import t.v_2;
 import w.L_2;
 
 /**
- * Each call to m repeats the call to e2.d_2.i with the arguments captured here; every field is
+ * Each call to m repeats the call to ComponentsKt.OutlinedCorneredFlatButton with the arguments captured here; every field is
  * final.
  */
 public final class ButtonContent implements u2.e_2 {
@@ -47,7 +47,7 @@ public final class ButtonContent implements u2.e_2 {
         L_2 padding = this.padding;
         // The constructor takes only Q.c_2, so this cast always holds.
         Q.c_2 contentLambda = (Q.c_2) content;
-        e2.d_2.i(modifier, shape, onClick, border, padding, contentLambda, composer, updatedChanged);
+        ComponentsKt.OutlinedCorneredFlatButton(modifier, shape, onClick, border, padding, contentLambda, composer, updatedChanged);
         return j2.m_2.a;
     }
 }

@@ -12,7 +12,7 @@ import t.v_2;
 import w.L_2;
 
 /**
- * Holds the arguments of one call to e2.d_2.e; each call to m repeats that call with these same
+ * Holds the arguments of one call to ComponentsKt.CorneredFlatButton; each call to m repeats that call with these same
  * final values.
  */
 public final class ClickableContent implements u2.e_2 {
@@ -51,7 +51,7 @@ public final class ClickableContent implements u2.e_2 {
         int defaults = this.defaults;
         // The constructor accepts only Q.c_2, so this cast cannot fail.
         Q.c_2 contentLambda = (Q.c_2) content;
-        e2.d_2.e(modifier, onClick, color, border, this.shape, padding, contentLambda, composer, updatedChanged, defaults);
+        ComponentsKt.CorneredFlatButton(modifier, onClick, color, border, this.shape, padding, contentLambda, composer, updatedChanged, defaults);
         return j2.m_2.a;
     }
 }

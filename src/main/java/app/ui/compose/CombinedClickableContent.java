@@ -12,7 +12,7 @@ import t.v_2;
 import v.l_2;
 
 /**
- * Captures the arguments for e2.d_2.j; each call to m repeats that call with the same final
+ * Captures the arguments for ComponentsKt.Surface; each call to m repeats that call with the same final
  * values.
  */
 public final class CombinedClickableContent implements u2.e_2 {
@@ -68,7 +68,7 @@ public final class CombinedClickableContent implements u2.e_2 {
         int updatedDefaults = s_2.R(defaults);
         l_2 interactionSource = this.interactionSource;
         Q.c_2 contentLambda = (Q.c_2) content;
-        e2.d_2.j(onClick, onLongClick, modifier, enabled, this.shape, color, contentColor, border, elevation, interactionSource, contentLambda, composer, updatedChanged, updatedDefaults);
+        ComponentsKt.Surface(onClick, onLongClick, modifier, enabled, this.shape, color, contentColor, border, elevation, interactionSource, contentLambda, composer, updatedChanged, updatedDefaults);
         return j2.m_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class GradientBoxContent implements u2.e_2 {
                         }
                         u2.c_2 drawBlock = (u2.c_2) cached;
                         composer.t(false);
-                        e2.d_2.b(androidx.compose.ui.draw.a_2.b(gradientModifier, drawBlock), U.a_2.n, false, (Q.c_2) content, composer, 48, 4);
+                        ComponentsKt.BoxWithConstraints(androidx.compose.ui.draw.a_2.b(gradientModifier, drawBlock), U.a_2.n, false, (Q.c_2) content, composer, 48, 4);
                     }
                     return unit;
                 }

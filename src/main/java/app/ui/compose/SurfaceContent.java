@@ -10,7 +10,7 @@ import a0.K_2;
 import v.l_2;
 
 /**
- * Captures the arguments for e2.d_2.h, and m repeats that call with them; startColor and endColor
+ * Captures the arguments for ComponentsKt.NeuButton, and m repeats that call with them; startColor and endColor
  * go on in that order and borderWidthPercent is passed unchanged.
  */
 public final class SurfaceContent implements u2.e_2 {
@@ -54,7 +54,7 @@ public final class SurfaceContent implements u2.e_2 {
         u2.a_2 onLongClick = this.onLongClick;
         // The constructor takes only Q.c_2, so this cast holds.
         Q.c_2 contentLambda = (Q.c_2) content;
-        e2.d_2.h(modifier, shape, startColor, endColor, this.borderWidthPercent, style, interactionSource, onClick, onLongClick, contentLambda, composer, updatedChanged);
+        ComponentsKt.NeuButton(modifier, shape, startColor, endColor, this.borderWidthPercent, style, interactionSource, onClick, onLongClick, contentLambda, composer, updatedChanged);
         return j2.m_2.a;
     }
 }
