@@ -429,7 +429,7 @@ public abstract class CalculatorScreenKt {
                     C2.F_2.a_3 = themeIcon;
                 }
             }
-            String themeDescription = ComponentsKt.stringResource(2131558462, composer);
+            String themeDescription = ComponentsKt.stringResource(R.string.toggle_theme, composer);
             currentModifier = companion;
             // << 6 moves onThemeToggle's slot from bits 1-3 to bits 7-9, the slot of the third
             // argument where the callback is passed; | 6 fills the first slot. For example, 4
@@ -469,7 +469,7 @@ public abstract class CalculatorScreenKt {
                 a.a_2.a_3 = historyIcon;
             }
             // << 3 moves onHistoryNav's slot from bits 4-6 to bits 7-9, so 32 becomes 256.
-            ComponentsKt.IconButton(buttonModifier, null, onHistoryNav, historyIcon, ComponentsKt.stringResource(2131558430, composer), composer, dirtyAll << 3 & 0x380 | 6);
+            ComponentsKt.IconButton(buttonModifier, null, onHistoryNav, historyIcon, ComponentsKt.stringResource(R.string.history, composer), composer, dirtyAll << 3 & 0x380 | 6);
             composer.t(false);
             composer.t(true);
             composer.t(false);

@@ -64,8 +64,8 @@ public class CalculatorScreenTest {
 
     @Test
     public void startShowsTopBarDisplayAndKeypad() {
-        assertTrue(described(2131558462).hasOnClickListeners());
-        assertTrue(described(2131558430).hasOnClickListeners());
+        assertTrue(described(R.string.toggle_theme).hasOnClickListeners());
+        assertTrue(described(R.string.history).hasOnClickListeners());
         assertEquals("", line("expression"));
         assertEquals("0", line("result"));
         for (String symbol : "AC () % ÷ 7 8 9 × 4 5 6 - 1 2 3 + ± 0 . ⌫ =".split(" ")) {
@@ -143,12 +143,12 @@ public class CalculatorScreenTest {
         int function = background("%");
         assertTrue(digit != operator && digit != function && operator != function);
         assertTrue(shows("Outlined.DarkMode"));
-        described(2131558462).performClick();
+        described(R.string.toggle_theme).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows("Outlined.LightMode"));
         assertFalse(shows("Outlined.DarkMode"));
         assertTrue(background("7") != digit && background("+") != operator && background("%") != function);
-        described(2131558462).performClick();
+        described(R.string.toggle_theme).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows("Outlined.DarkMode"));
         assertEquals(digit, background("7"));

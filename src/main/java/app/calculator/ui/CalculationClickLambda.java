@@ -4,8 +4,6 @@ import N0.g_2;
 
 import N0.i_2;
 
-import N0.j_2;
-
 import N0.o_2;
 
 import N0.p_2;
@@ -48,9 +46,9 @@ public final class CalculationClickLambda implements c_2 {
                 h.f("$topGuideline10", topGuideline10);
                 h.f("$this$constrain", constraints);
                 w_2 anchors = constraints.c;
-                i_2 startAnchor = (i_2) anchors.c;
+                i_2 startAnchor = anchors.c;
                 // The top is tied to the 0.1 guideline passed in by the constraint set builder.
-                g_2.a(constraints, (j_2) anchors.b, startAnchor, (j_2) anchors.d, topGuideline10, 0.0f, 0.0f, 16368);
+                g_2.a(constraints, anchors.b, startAnchor, anchors.d, topGuideline10, 0.0f, 0.0f, 16368);
                 constraints.c(new p_2(o_2.m));
                 constraints.b(new p_2(o_2.m));
                 return m_2.a;

@@ -62,7 +62,7 @@ public final class CalculatorLambda implements c_2 {
                 w_2 anchors = historyList.c;
                 // The history list's top is linked to the spacer's anchor, so the list starts
                 // below the spacer.
-                g_2.a(historyList, (N0.j_2) anchors.b, (i_2) spacerRef.e, (N0.j_2) anchors.d, (i_2) anchors.e, 0.0f, 0.0f, 16368);
+                g_2.a(historyList, anchors.b, spacerRef.e, anchors.d, anchors.e, 0.0f, 0.0f, 16368);
                 historyList.c(new p_2(o_2.m));
                 historyList.b(new p_2(o_2.m));
                 constraintSet.a.addAll(historyList.b);

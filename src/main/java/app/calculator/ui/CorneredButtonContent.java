@@ -4,7 +4,7 @@ import F.K0;
 
 import I.q_2;
 
-
+import app.calculator.R;
 import app.ui.compose.ComponentsKt;
 
 import j2.m_2;
@@ -39,7 +39,7 @@ public final class CorneredButtonContent implements f_2 {
                 // Text is drawn unless (changed & 17) equals 16 and composer.B() returns true; in
                 // that case only P() is called.
                 if ((outlinedChanged & 17) != 16 || !outlinedComposer.B()) {
-                    K0.b(ComponentsKt.stringResource(2131558438, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 0, 0, 131070);
+                    K0.b(ComponentsKt.stringResource(R.string.cancel, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 0, 0, 131070);
                 } else {
                     outlinedComposer.P();
                 }
@@ -51,7 +51,7 @@ public final class CorneredButtonContent implements f_2 {
                 h.f("$this$CorneredFlatButton", scope);
                 // Same rule as the outlined branch, but with a different string resource.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    K0.b(ComponentsKt.stringResource(2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K0.b(ComponentsKt.stringResource(R.string.clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
