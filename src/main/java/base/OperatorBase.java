@@ -16,11 +16,11 @@ public abstract class OperatorBase extends KeyBase {
         super(symbol);
     }
 
-    public abstract KotlinClass getPrecedence();
+    public abstract KotlinClass getOperation();
 
     @Override
     public KotlinClass getOperator() {
-        return getPrecedence();
+        return getOperation();
     }
 
     /**
@@ -28,6 +28,6 @@ public abstract class OperatorBase extends KeyBase {
      */
     @Override
     public CalcState apply(CalcState calculation) {
-        return CalcState.of(calculation.left, (String) getPrecedence().invoke(calculation.right));
+        return CalcState.of(calculation.left, (String) getOperation().invoke(calculation.right));
     }
 }

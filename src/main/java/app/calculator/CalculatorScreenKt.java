@@ -51,12 +51,12 @@ import w0.y_2;
  * 13-15.
  */
 public abstract class CalculatorScreenKt {
-    public static final N0.q_2 overscrollEffect;
+    public static final N0.q_2 constraintSet;
 
     static {
         // Built once when the class loads and shared by every CalculatorScreen call.
         ConstraintSetLambda constraints = new ConstraintSetLambda(3);
-        overscrollEffect = new N0.q_2(constraints);
+        constraintSet = new N0.q_2(constraints);
     }
 
     /**
@@ -197,7 +197,7 @@ public abstract class CalculatorScreenKt {
             }
             composer.t(false);
             N0.s_2 measurer = (N0.s_2) cachedMeasurer;
-            E measurePolicy = M2.a_2.Z(measureTrigger, overscrollEffect, measurer, composer);
+            E measurePolicy = M2.a_2.Z(measureTrigger, constraintSet, measurer, composer);
             float scaleFactor = measurer.i;
             // The two branches differ by measurer.i. A number selects the scaled modifier and the
             // extra measurer.b step; NaN selects the plain screen modifier.

@@ -21,18 +21,18 @@ public final class AllClearKey extends KeyBase {
      */
     public static final AllClearKey allClear = new AllClearKey("AC");
 
-    public static final IntBox precedence = new IntBox(4);
+    public static final IntBox operation = new IntBox(4);
 
     /**
      * Returns a fresh empty state ("" on the left, "0" in the entry) for any non-null input; the
-     * result of precedence.invoke is discarded.
+     * result of operation.invoke is discarded.
      */
     @Override public final CalcState apply(CalcState calculation) {
         Checks.checkParameter("calculation", calculation);
 
         String left = calculation.left;
 
-        precedence.invoke(left);
+        operation.invoke(left);
 
         return CalcState.of("", "0");
     }

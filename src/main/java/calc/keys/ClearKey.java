@@ -29,7 +29,7 @@ public final class ClearKey extends KeyBase {
      */
     public static final ClearKey clear = new ClearKey("C");
 
-    public static final IntBox precedence = new IntBox(5);
+    public static final IntBox operation = new IntBox(5);
 
     @Override public final CalcState apply(CalcState calculation) {
         Checks.checkParameter("calculation", calculation);
@@ -41,7 +41,7 @@ public final class ClearKey extends KeyBase {
         // When the expression is empty or the entry is not "0", only the entry changes; otherwise
         // the last number moves back out of the expression.
         if (left.isEmpty() || !right.equals("0")) {
-            Object newRight = precedence.invoke(right);
+            Object newRight = operation.invoke(right);
             cleared = new ValuePair(left, newRight);
         } else {
             // Move the last number of the expression back into the entry.

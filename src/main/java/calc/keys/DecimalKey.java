@@ -23,14 +23,14 @@ public final class DecimalKey extends KeyBase {
      */
     public static final DecimalKey decimal = new DecimalKey(".");
 
-    public static final IntBox precedence = new IntBox(6);
+    public static final IntBox operation = new IntBox(6);
 
     @Override public final CalcState apply(CalcState calculation) {
         Checks.checkParameter("calculation", calculation);
         // Only one point per entry: when the entry already contains this.symbol, e.g. "12.3", the
         // state comes back unchanged; the singleton's symbol is ".".
         if (!StringOps.contains(calculation.right, this.symbol)) {
-            return CalcState.of(calculation.left, (String) precedence.invoke(calculation.right));
+            return CalcState.of(calculation.left, (String) operation.invoke(calculation.right));
         } else {
             return calculation;
         }

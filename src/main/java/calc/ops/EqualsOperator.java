@@ -31,10 +31,10 @@ public final class EqualsOperator extends OperatorBase {
      */
     public static final EqualsOperator instance = new EqualsOperator("=");
 
-    public static final IntBox precedence = new IntBox(7);
+    public static final IntBox operation = new IntBox(7);
 
-    @Override public final KotlinClass getPrecedence() {
-        return precedence;
+    @Override public final KotlinClass getOperation() {
+        return operation;
     }
 
     @Override public final CalcState apply(CalcState calculation) {

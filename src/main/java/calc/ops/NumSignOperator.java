@@ -15,10 +15,10 @@ public final class NumSignOperator extends OperatorBase {
     /** Singleton instance with symbol "±". */
     public static final NumSignOperator instance = new NumSignOperator("±");
 
-    public static final IntBox precedence = new IntBox(8);
+    public static final IntBox operation = new IntBox(8);
 
-    @Override public final KotlinClass getPrecedence() {
-        return precedence;
+    @Override public final KotlinClass getOperation() {
+        return operation;
     }
 
     /**

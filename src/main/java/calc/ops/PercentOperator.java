@@ -17,10 +17,10 @@ public final class PercentOperator extends OperatorBase {
      */
     public static final PercentOperator instance = new PercentOperator("%");
 
-    public static final IntBox precedence = new IntBox(9);
+    public static final IntBox operation = new IntBox(9);
 
-    @Override public final KotlinClass getPrecedence() {
-        return precedence;
+    @Override public final KotlinClass getOperation() {
+        return operation;
     }
 
     /**
