@@ -36,15 +36,13 @@ public final class ProviderClientHolder {
     public final void release() {
         switch (this.kind) {
             case 0:
-                ContentProviderClient contentProviderClient = this.client;
-                if (contentProviderClient != null) {
-                    contentProviderClient.release();
+                if (this.client != null) {
+                    this.client.release();
                 }
                 break;
             default:
-                ContentProviderClient contentProviderClient2 = this.client;
-                if (contentProviderClient2 != null) {
-                    contentProviderClient2.release();
+                if (this.client != null) {
+                    this.client.release();
                 }
                 break;
         }
@@ -58,22 +56,20 @@ public final class ProviderClientHolder {
         Cursor cursorQuery = null;
         switch (this.kind) {
             case 0:
-                ContentProviderClient contentProviderClient = this.client;
-                if (contentProviderClient != null) {
+                if (this.client != null) {
                     try {
                         // The selection has one placeholder, so selectionArgs should hold exactly
                         // one value.
-                        cursorQuery = contentProviderClient.query(uri, projection, "query = ?", selectionArgs, null, null);
+                        cursorQuery = this.client.query(uri, projection, "query = ?", selectionArgs, null, null);
                     } catch (RemoteException e) {
                         Log.w("FontsProvider", "Unable to query the content provider", e);
                     }
                 }
                 return cursorQuery;
             default:
-                ContentProviderClient contentProviderClient2 = this.client;
-                if (contentProviderClient2 != null) {
+                if (this.client != null) {
                     try {
-                        cursorQuery = contentProviderClient2.query(uri, projection, "query = ?", selectionArgs, null, null);
+                        cursorQuery = this.client.query(uri, projection, "query = ?", selectionArgs, null, null);
                     } catch (RemoteException e) {
                         Log.w("FontsProvider", "Unable to query the content provider", e);
                     }

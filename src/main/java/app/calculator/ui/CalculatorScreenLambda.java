@@ -28,13 +28,12 @@ public final class CalculatorScreenLambda implements e_2 {
 
     @Override // u2.e_2
     public final Object m(Object composerArg, Object changedArg) {
-        HistoryUiState historyUiState;
         q_2 composer = (q_2) composerArg;
         // Content is built unless (changed & 3) equals 2 and composer.B() returns true; in that
         // case only P() is called.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             ArrayList calculations = p_2.A0(CalculationHistory.items);
-            HistoryUiState historyUiState2 = new HistoryUiState(calculations);
+            HistoryUiState historyUiState = new HistoryUiState(calculations);
             EmptyCallback emptyCallback = new EmptyCallback();
             // V(...) opens a group that t(false) must close; there must be no early return between
             // them.
@@ -46,9 +45,6 @@ public final class CalculatorScreenLambda implements e_2 {
             if (changed || remembered == l_2.l) {
                 remembered = new ClearAction(0, calculations);
                 composer.g0(remembered);
-                historyUiState = historyUiState2;
-            } else {
-                historyUiState = historyUiState2;
             }
             composer.t(false);
             HistoryScreenKt.HistoryScreen(historyUiState, emptyCallback, (a_2) remembered, new CalculatorLambda(0), composer, 3120);
