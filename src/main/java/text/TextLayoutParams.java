@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import b.s_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Text layout settings: the paint, the direction, the break strategy and the hyphenation

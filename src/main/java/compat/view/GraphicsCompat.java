@@ -15,10 +15,10 @@ public abstract class GraphicsCompat {
         return android.graphics.Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
     }
 
-    public static android.graphics.ColorSpace.Rgb.TransferParameters createTransferParameters(double gamma, double alpha,
-            double beta, double gaire, double delta, double epsilon, double zeta) {
+    public static android.graphics.ColorSpace.Rgb.TransferParameters createTransferParameters(double a, double b,
+            double c, double d, double e, double f, double g) {
         // The seven values are forwarded in the order given, unchecked here.
-        return new android.graphics.ColorSpace.Rgb.TransferParameters(gamma, alpha, beta, gaire, delta, epsilon, zeta);
+        return new android.graphics.ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, g);
     }
 
     public static android.graphics.ColorSpace.Rgb createRgbSpace(String name, float[] primaries, float[] whitePoint,
