@@ -32,11 +32,11 @@ public final class ButtonGridLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 I.q_2 composer = (I.q_2) composerArg;
-                ((Integer) intStateSnapshot).intValue();
+                ((Integer) changedArg).intValue();
                 List calculatorButtons = (List) this.buttons;
                 v2.h.f("$calculatorButtons", calculatorButtons);
                 u2.c_2 onCalculatorButtonClick = (u2.c_2) this.onClick;
@@ -50,7 +50,7 @@ public final class ButtonGridLambda implements u2.e_2 {
                 return j2.m_2.a;
             case 1:
                 I.q_2 composer2 = (I.q_2) composerArg;
-                ((Integer) intStateSnapshot).intValue();
+                ((Integer) changedArg).intValue();
                 String mathExpression2 = (String) this.expression;
                 v2.h.f("$mathExpression", mathExpression2);
                 String evaluationResult2 = (String) this.result;
@@ -65,7 +65,7 @@ public final class ButtonGridLambda implements u2.e_2 {
                 return j2.m_2.a;
             case 2:
                 I.q_2 composer3 = (I.q_2) composerArg;
-                ((Integer) intStateSnapshot).getClass();
+                ((Integer) changedArg).getClass();
                 List calculatorButtons2 = (List) this.buttons;
                 v2.h.f("$calculatorButtons", calculatorButtons2);
                 u2.c_2 onCalculatorButtonClick2 = (u2.c_2) this.onClick;
@@ -76,7 +76,7 @@ public final class ButtonGridLambda implements u2.e_2 {
                 return j2.m_2.a;
             default:
                 I.q_2 composer4 = (I.q_2) composerArg;
-                ((Integer) intStateSnapshot).getClass();
+                ((Integer) changedArg).getClass();
                 // In the default kind, buttons holds an X_2, onClick a U.m_2, expression a z_2 and
                 // result the content. The content must be a Q.c_2, or the cast below throws.
                 X_2 this_CircularReveal = (X_2) this.buttons;

@@ -22,11 +22,11 @@ public final class CalculationDisplayLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         // Only when the low two bits equal 2 and composer.B() holds is the body replaced by
         // composer.P(). Values 0, 1 and 3 always draw.
-        if ((((Number) intStateSnapshot).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             // onHistoryNav passes through ComponentsKt.rememberUpdatedState on every run. The top bar gets a null modifier

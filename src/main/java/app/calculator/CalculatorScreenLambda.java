@@ -30,14 +30,14 @@ public final class CalculatorScreenLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
         I.q_2 composer = (I.q_2) composerArg;
         switch (kind) {
             // Kind 0 needs firstArg to be a CalculatorUiState, secondArg a u2.c_2, thirdArg a
             // u2.a_2 and fourthArg a List, or a cast below throws ClassCastException.
             case 0:
-                ((Integer) intStateSnapshot).intValue();
+                ((Integer) changedArg).intValue();
                 CalculatorUiState uiState = (CalculatorUiState) this.firstArg;
                 v2.h.f("$uiState", uiState);
                 u2.c_2 onCalculatorButtonClick = (u2.c_2) this.secondArg;
@@ -55,7 +55,7 @@ public final class CalculatorScreenLambda implements u2.e_2 {
             // Any non-zero kind needs firstArg to be a U.m_2, secondArg a K_2, thirdArg an e0.e_2
             // and fourthArg a String.
             default:
-                ((Integer) intStateSnapshot).getClass();
+                ((Integer) changedArg).getClass();
                 u2.a_2 onClick = this.onAction;
                 v2.h.f("$onClick", onClick);
                 e0.e_2 icon = (e0.e_2) this.thirdArg;

@@ -13,10 +13,10 @@ public final class ComposableSlotLambda extends v2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         int index = this.index;
         I.q_2 composer = (I.q_2) composerArg;
-        int changed = ((Number) intStateSnapshot).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0:
                 // Because & binds tighter than ^, this tests (changed & 11) == 2. Changed values 2

@@ -24,10 +24,10 @@ public final class NavigationActionLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
         I.q_2 composer = (I.q_2) composerArg;
-        ((Integer) intStateSnapshot).getClass();
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 u2.a_2 onThemeToggle = this.onThemeToggle;

@@ -28,12 +28,12 @@ public final class ResultTextLambda implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object intStateSnapshot) {
+    public final Object m(Object composerArg, Object changedArg) {
         j2.m_2 unit;
         switch (this.kind) {
             case 0:
                 I.q_2 composer = (I.q_2) composerArg;
-                if ((((Number) intStateSnapshot).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The string "calculator:result" is attached to the modifier. It follows the
@@ -45,7 +45,7 @@ public final class ResultTextLambda implements u2.e_2 {
                 break;
             default:
                 I.q_2 composer2 = (I.q_2) composerArg;
-                if ((((Number) intStateSnapshot).intValue() & 3) == 2 && composer2.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
                     // Each run of this branch builds a new kind-0 lambda with the same scrollState
