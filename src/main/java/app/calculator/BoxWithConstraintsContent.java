@@ -20,10 +20,10 @@ public final class BoxWithConstraintsContent implements u2.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        w.v_2 BoxWithConstraints = (w.v_2) p1;
-        I.q_2 composer = (I.q_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        w.v_2 BoxWithConstraints = (w.v_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v2.h.f("$this$BoxWithConstraints", BoxWithConstraints);
         // Same 19/18 test as the other content lambdas: 16 with composer.g false yields 18 and can
         // take composer.P().

@@ -24,8 +24,8 @@ public final class ButtonClickScrollHandler implements u2.c_2 {
     }
 
     @Override
-    public final Object n(Object p) {
-        KeyBase button = (KeyBase) p;
+    public final Object n(Object buttonArg) {
+        KeyBase button = (KeyBase) buttonArg;
         u2.c_2 onButtonClick = this.onButtonClick;
         v2.h.f("$onCalculatorButtonClick", onButtonClick);
         C_2 coroutineScope = this.coroutineScope;

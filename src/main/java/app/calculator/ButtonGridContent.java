@@ -33,10 +33,10 @@ public final class ButtonGridContent implements u2.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        GridScope Grid = (GridScope) p1;
-        I.q_2 composer = (I.q_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        GridScope Grid = (GridScope) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v2.h.f("$this$Grid", Grid);
         // Bit 8 decides whether composer.g or composer.i is checked. The rest is the same 19/18
         // test: changed 16 with a false check gives 18.

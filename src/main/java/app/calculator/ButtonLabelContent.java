@@ -19,10 +19,10 @@ public final class ButtonLabelContent implements u2.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
-        w.v_2 NeuButton = (w.v_2) p1;
-        I.q_2 composer = (I.q_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        w.v_2 NeuButton = (w.v_2) scopeArg;
+        I.q_2 composer = (I.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         v2.h.f("$this$NeuButton", NeuButton);
         // When the bits worth 2 and 4 are both clear, 4 is added if composer.g holds and 2
         // otherwise. The composer.P() path needs the bits of 19 to equal 18. For example, 16 with

@@ -22,25 +22,25 @@ public final class CalculationStateUpdater extends p2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object m(Object p, Object p2) {
-        // p must be a CalcState, or this cast throws.
-        p = o((CalcState) p, (n2.e_2) p2);
+    public final Object m(Object value, Object continuation) {
+        // value must be a CalcState, or this cast throws.
+        value = o((CalcState) value, (n2.e_2) continuation);
         j2.m_2 unit = j2.m_2.a;
-        ((CalculationStateUpdater) p).r(unit);
+        ((CalculationStateUpdater) value).r(unit);
         return unit;
     }
 
     @Override
-    public final n2.e_2 o(Object p, n2.e_2 p2) {
-        CalculationStateUpdater calculationStateUpdater = new CalculationStateUpdater(this.viewModel, p2);
-        calculationStateUpdater.calculation = p;
+    public final n2.e_2 o(Object value, n2.e_2 continuation) {
+        CalculationStateUpdater calculationStateUpdater = new CalculationStateUpdater(this.viewModel, continuation);
+        calculationStateUpdater.calculation = value;
         return calculationStateUpdater;
     }
 
     @Override
-    public final Object r(Object p1) {
+    public final Object r(Object result) {
         Object value;
-        ComponentsKt.throwOnFailure(p1);
+        ComponentsKt.throwOnFailure(result);
         CalcState calculation = (CalcState) this.calculation;
         S_2 buttonsFlow = this.viewModel.calculatorButtons;
         // Compare-and-set loop: retry until the layout swap wins against concurrent updates

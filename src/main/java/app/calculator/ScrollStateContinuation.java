@@ -13,8 +13,8 @@ public final class ScrollStateContinuation extends p2.c_2 {
     }
 
     @Override
-    public final Object r(Object p1) {
-        this.result = p1;
+    public final Object r(Object result) {
+        this.result = result;
         // As in the other continuations, the sign bit of labelState is set before re-entering
         // scrollHolder.i with null.
         this.labelState |= Integer.MIN_VALUE;

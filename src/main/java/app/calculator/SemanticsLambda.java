@@ -14,9 +14,9 @@ public final class SemanticsLambda extends v2.i_2 implements u2.c_2 {
     }
 
     @Override
-    public final Object n(Object p) {
+    public final Object n(Object semanticsArg) {
         int index = this.index;
-        u0.i_2 semantics = (u0.i_2) p;
+        u0.i_2 semantics = (u0.i_2) semanticsArg;
         // All three index branches do the same work, so index never changes the result.
         switch (index) {
             case 0:

@@ -15,8 +15,8 @@ public final class StateUpdateContinuation extends p2.c_2 {
     }
 
     @Override
-    public final Object r(Object p1) {
-        this.lastValue = p1;
+    public final Object r(Object result) {
+        this.lastValue = result;
         // Sets the sign bit of label before re-entry; for example, 1 becomes 0x80000001.
         // updateCalculation receives null and must take its state from this object.
         this.label |= Integer.MIN_VALUE;

@@ -43,11 +43,11 @@ public final class HistoryRoute implements g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        i_2 scope = (i_2) obj;
-        m_2 backStackEntry = (m_2) obj2;
-        q_2 composer = (q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        i_2 scope = (i_2) scopeArg;
+        m_2 backStackEntry = (m_2) entryArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
         h.f("$this$composable", scope);
         h.f("backStackEntry", backStackEntry);
         composer.V(1890788296);

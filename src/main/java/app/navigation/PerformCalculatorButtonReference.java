@@ -32,10 +32,10 @@ public final class PerformCalculatorButtonReference extends f_2 implements u2.c_
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object buttonArg) {
         // z stays true unless the key is rejected below. A rejected key launches nothing.
         boolean z = true;
-        KeyBase keyBase = (KeyBase) obj;
+        KeyBase keyBase = (KeyBase) buttonArg;
         h.f("p0", keyBase);
         // The bound receiver l must be a CalculatorViewModel, or this throws ClassCastException.
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.l;

@@ -38,10 +38,10 @@ public final class CalculationClickLambda implements c_2 {
     }
 
     @Override // u2.c_2
-    public final Object n(Object obj) {
+    public final Object n(Object arg) {
         switch (this.kind) {
             case 0:
-                g_2 constraints = (g_2) obj;
+                g_2 constraints = (g_2) arg;
                 i_2 topGuideline10 = (i_2) this.context;
                 h.f("$topGuideline10", topGuideline10);
                 h.f("$this$constrain", constraints);
@@ -53,7 +53,7 @@ public final class CalculationClickLambda implements c_2 {
                 constraints.b(new p_2(o_2.m));
                 return m_2.a;
             default:
-                CalcState calculation = (CalcState) obj;
+                CalcState calculation = (CalcState) arg;
                 h.f("it", calculation);
                 NavControllerHolder navControllerHolder = (NavControllerHolder) this.context;
                 navControllerHolder.getClass();

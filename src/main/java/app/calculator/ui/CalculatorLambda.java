@@ -42,13 +42,13 @@ public final class CalculatorLambda implements c_2 {
     }
 
     @Override // u2.c_2
-    public final Object n(Object obj) {
+    public final Object n(Object arg) {
         switch (this.kind) {
             case 0:
-                h.f("it", (CalcState) obj);
+                h.f("it", (CalcState) arg);
                 return m_2.a;
             case 1:
-                n_2 constraintSet = (n_2) obj;
+                n_2 constraintSet = (n_2) arg;
                 h.f("$this$ConstraintSet", constraintSet);
                 w_2 topBarRef = new w_2("top_bar");
                 w_2 spacerRef = new w_2("spacer");
@@ -68,7 +68,7 @@ public final class CalculatorLambda implements c_2 {
                 constraintSet.a.addAll(historyList.b);
                 return m_2.a;
             case 2:
-                J_2 navOptions = (J_2) obj;
+                J_2 navOptions = (J_2) arg;
                 h.f("$this$navigate", navOptions);
                 // The route is the literal "calculator", which is never empty, so this check never
                 // throws.
@@ -84,7 +84,7 @@ public final class CalculatorLambda implements c_2 {
                 navOptions.g = false;
                 return m_2.a;
             default:
-                d_2 match = (d_2) obj;
+                d_2 match = (d_2) arg;
                 h.f("it", match);
                 String value = match.a.group();
                 h.e("group(...)", value);

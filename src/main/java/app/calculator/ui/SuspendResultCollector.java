@@ -17,8 +17,8 @@ public final class SuspendResultCollector extends p2.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
-        this.result = obj;
+    public final Object r(Object result) {
+        this.result = result;
         // flag the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
         return this.owner.i(null, this);
