@@ -21,16 +21,16 @@ public final class BoxWithConstraintsContent implements u2.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        w.v_2 BoxWithConstraints = (w.v_2) scopeArg;
+        w.v_2 boxScope = (w.v_2) scopeArg;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v2.h.f("$this$BoxWithConstraints", BoxWithConstraints);
+        v2.h.f("$this$BoxWithConstraints", boxScope);
         // Same 19/18 test as the other content lambdas: 16 with composer.g false yields 18 and can
         // take composer.P().
-        if ((((changed & 6) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            ComponentsKt.Grid(androidx.compose.foundation.layout.d_2.c(1.0f), Q.h.b(composer, 2068384481, new ButtonGridContent(BoxWithConstraints, this.buttonColors, this.buttons, this.onButtonClick)), composer, 438);
+            ComponentsKt.Grid(androidx.compose.foundation.layout.d_2.c(1.0f), Q.h.b(composer, 2068384481, new ButtonGridContent(boxScope, this.buttonColors, this.buttons, this.onButtonClick)), composer, 438);
         }
         return j2.m_2.a;
     }

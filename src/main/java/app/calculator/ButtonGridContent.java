@@ -34,13 +34,13 @@ public final class ButtonGridContent implements u2.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        GridScope Grid = (GridScope) scopeArg;
+        GridScope gridScope = (GridScope) scopeArg;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v2.h.f("$this$Grid", Grid);
+        v2.h.f("$this$Grid", gridScope);
         // Bit 8 decides whether composer.g or composer.i is checked. The rest is the same 19/18
         // test: changed 16 with a false check gives 18.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(Grid) : composer.i(Grid)) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(gridScope) : composer.i(gridScope)) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             w.v_2 scope = this.constraints;

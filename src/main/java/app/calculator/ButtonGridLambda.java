@@ -79,14 +79,14 @@ public final class ButtonGridLambda implements u2.e_2 {
                 ((Integer) changedArg).getClass();
                 // In the default kind, buttons holds an X_2, onClick a U.m_2, expression a z_2 and
                 // result the content. The content must be a Q.c_2, or the cast below throws.
-                X_2 this_CircularReveal = (X_2) this.buttons;
-                v2.h.f("$this_CircularReveal", this_CircularReveal);
+                X_2 transition = (X_2) this.buttons;
+                v2.h.f("$this_CircularReveal", transition);
                 u2.f_2 content = (u2.f_2) this.result;
                 v2.h.f("$content", content);
                 int changed2 = I.s_2.R(this.flags | 1);
                 z_2 revealState = (z_2) this.expression;
                 Q.c_2 composableContent = (Q.c_2) content;
-                ComponentsKt.CircularReveal(this_CircularReveal, (U.m_2) this.onClick, revealState, composableContent, composer4, changed2);
+                ComponentsKt.CircularReveal(transition, (U.m_2) this.onClick, revealState, composableContent, composer4, changed2);
                 return j2.m_2.a;
         }
     }

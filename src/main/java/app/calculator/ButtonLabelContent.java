@@ -20,14 +20,14 @@ public final class ButtonLabelContent implements u2.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        w.v_2 NeuButton = (w.v_2) scopeArg;
+        w.v_2 buttonScope = (w.v_2) scopeArg;
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v2.h.f("$this$NeuButton", NeuButton);
+        v2.h.f("$this$NeuButton", buttonScope);
         // When the bits worth 2 and 4 are both clear, 4 is added if composer.g holds and 2
         // otherwise. The composer.P() path needs the bits of 19 to equal 18. For example, 16 with
         // g false gives 18 and may skip, while 16 with g true gives 20 and draws.
-        if ((((changed & 6) == 0 ? changed | (composer.g(NeuButton) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(buttonScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
             KeyBase button = this.button;
@@ -35,12 +35,12 @@ public final class ButtonLabelContent implements u2.f_2 {
             long contentColor = D_2.b(ButtonColors.containerColor(button, composer), composer);
             y_2 baseStyle = ((L0_2) composer.m(M0_2.b)).k;
             I0.b_2 density = (I0.b_2) composer.m(i0_2.e);
-            long constraints = NeuButton.b;
+            long constraints = buttonScope.b;
             float size;
             // When I0.a_2.c rejects the constraints, size is infinite and so is the requested font
             // size. For example, a size of 90 gives 29.7 before density.x.
             if (I0.a_2.c(constraints)) {
-                size = NeuButton.a.U(I0.a_2.g(constraints));
+                size = buttonScope.a.U(I0.a_2.g(constraints));
             } else {
                 size = Float.POSITIVE_INFINITY;
             }
