@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.FontsContract.Columns;
 
 import java.util.ArrayList;
 
@@ -26,14 +27,14 @@ public abstract class FontProvider {
         Uri fileBaseUri = uri.buildUpon().appendPath("file").build();
         ArrayList<FontInfo> entries = new ArrayList<>();
         ProviderClientHolder client = new ProviderClientHolder(context, uri, 0);
-        Cursor cursor = client.query(uri, new String[]{"_id", "file_id", "font_ttc_index", "font_weight", "font_italic", "result_code"}, new String[]{request.query});
+        Cursor cursor = client.query(uri, new String[]{Columns._ID, Columns.FILE_ID, Columns.TTC_INDEX, Columns.WEIGHT, Columns.ITALIC, Columns.RESULT_CODE}, new String[]{request.query});
         try {
             while (cursor != null && cursor.moveToNext()) {
-                int fileId = cursor.getColumnIndex("file_id");
+                int fileId = cursor.getColumnIndex(Columns.FILE_ID);
                 Uri fontUri = fileId != -1 ? ContentUris.withAppendedId(fileBaseUri, cursor.getLong(fileId))
-                        : ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex("_id")));
-                entries.add(new FontInfo(fontUri, column(cursor, "font_ttc_index", 0), column(cursor, "font_weight", 400),
-                        column(cursor, "font_italic", 0) == 1, column(cursor, "result_code", 0)));
+                        : ContentUris.withAppendedId(uri, cursor.getLong(cursor.getColumnIndex(Columns._ID)));
+                entries.add(new FontInfo(fontUri, column(cursor, Columns.TTC_INDEX, 0), column(cursor, Columns.WEIGHT, 400),
+                        column(cursor, Columns.ITALIC, 0) == 1, column(cursor, Columns.RESULT_CODE, 0)));
             }
         } finally {
             if (cursor != null) {
